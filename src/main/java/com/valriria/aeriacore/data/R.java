@@ -1,0 +1,6 @@
+package com.valriria.aeriacore.data;
+
+public final class R {
+
+  private R() {}
+}

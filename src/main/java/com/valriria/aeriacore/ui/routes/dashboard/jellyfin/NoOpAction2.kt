@@ -1,0 +1,8 @@
+package com.valriria.aeriacore.ui.routes.dashboard.jellyfin
+
+/**
+ * Callback with an empty body; invoking it changes no state at all.
+ */
+internal object NoOpAction2 : () -> Unit {
+    override fun invoke() {}
+}

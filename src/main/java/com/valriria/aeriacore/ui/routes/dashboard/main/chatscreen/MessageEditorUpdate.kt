@@ -1,0 +1,22 @@
+package com.valriria.aeriacore.ui.routes.dashboard.main.chatscreen
+
+import androidx.compose.ui.text.TextRange
+
+import com.valriria.aeriacore.custom.SpanInfos
+
+/**
+ * Positional arguments map to update, spans and textRange in that order; onUpdate uses none of
+ * them.
+ */
+internal object MessageEditorUpdate : Function3<String, List<SpanInfos>, TextRange, Unit> {
+  override operator fun invoke(p1: String, p2: List<SpanInfos>, p3: TextRange) = onUpdate(
+    update = p1, spans = p2, textRange = p3
+  )
+
+  fun onUpdate(
+    update: String,
+    spans: List<SpanInfos>,
+    textRange: TextRange
+  ) {
+  }
+}

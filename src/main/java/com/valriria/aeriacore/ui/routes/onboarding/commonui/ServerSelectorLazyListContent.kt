@@ -1,0 +1,41 @@
+package com.valriria.aeriacore.ui.routes.onboarding.commonui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+
+import com.valriria.aeriacore.utils.DiscoveredServer
+
+internal class ServerSelectorLazyListContent(
+    private val discoveredServers: List<DiscoveredServer>,
+    private val currentServerUrl: String?,
+    private val onSelectServer: (DiscoveredServer) -> Unit,
+    private val manualUrlInput: MutableState<String>,
+    private val onDismiss: () -> Unit
+) : (LazyListScope) -> Unit {
+    override fun invoke(items: LazyListScope) {
+        val list = discoveredServers
+        val selectedServerUrl = currentServerUrl
+        val onSelect = onSelectServer
+        val manualInput = manualUrlInput
+        val dismiss = onDismiss
+        // No key is given, so rows are identified by position, and index lookups read the same
+        // captured list that supplies the count.
+        items.items(
+            count = list.size,
+            key = null,
+            // every server row shares the default (null) content type
+            contentType = ServerSelectorItemContentType({ _: DiscoveredServer -> null }, list),
+            itemContent = { index ->
+                val server = list[index]
+                TextButton(onClick = {
+                    onSelect(server)
+                    dismiss()
+                }) {
+                    Text(text = server.toString())
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.valriria.aeriacore.utils
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import timber.log.Timber
+
+/**
+ * Returns null on a missing asset, read error or malformed JSON, logging the cause.
+ */
+inline fun <reified T> Context.readAssetFile(filePath: String): T? {
+    return try {
+        val assetManager = assets
+        val inputStream = assetManager.open(filePath)
+        val bufferedReader =
+            BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192)
+        val jsonDataFromFile = bufferedReader.use { it.readText() }
+        val jsonConverter = Gson()
+        // Reified TypeToken keeps generic type arguments such as List<Foo>.
+        jsonConverter.fromJson(jsonDataFromFile, object : TypeToken<T>() {}.type)
+    } catch (e: Exception) {
+        Timber.e(e, "Some error occurred. Reason:")
+        null
+    }
+}
