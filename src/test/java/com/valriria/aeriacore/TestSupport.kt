@@ -1,0 +1,70 @@
+package com.valriria.aeriacore
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.valriria.aeriacore.remote.AeriaSessionStore
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.rules.ExternalResource
+import stubs.aeriacore.AeriaCoreStubServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Starts the app server's stand-in and points the app's server URL at it before the activity
+ * starts (use it as the outer rule around the compose rule). With [loginAs], that user is
+ * registered on the stand-in and its session stored, so the app opens logged in.
+ */
+class StubServerRule(private val loginAs: String? = null) : ExternalResource() {
+    val server = AeriaCoreStubServer()
+    lateinit var baseUrl: String
+    val sessionStore by lazy { AeriaSessionStore(ApplicationProvider.getApplicationContext()) }
+    private val http = OkHttpClient()
+
+    override fun before() {
+        baseUrl = server.start()
+        sessionStore.serverUrl = baseUrl
+        if (loginAs != null) sessionStore.save(register(loginAs), loginAs)
+    }
+
+    override fun after() = server.stop()
+
+    /** Registers [username] on the stand-in and returns its token. */
+    fun register(username: String, password: String = PASSWORD): String =
+        post("api/auth/register", null, mapOf("username" to username, "password" to password))["token"].asString
+
+    /** Calls the stand-in as [token]'s user, as another device of that user would. */
+    fun post(path: String, token: String?, body: Map<String, Any?>): JsonObject {
+        val request = Request.Builder().url(baseUrl + path)
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        http.newCall(request.build()).execute().use { response ->
+            return Gson().fromJson(response.body!!.string(), JsonObject::class.java)
+        }
+    }
+
+    companion object {
+        const val PASSWORD = "password1"
+    }
+}
+
+/** Waits (driving the main looper) until a node with [text] is shown. */
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) =
+    waitUntil(timeoutMillis) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Draws [activity]'s window into a PNG file (under GraphicsMode NATIVE). */
+fun screenshot(activity: Activity, path: String) {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    File(path).parentFile?.mkdirs()
+    FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
