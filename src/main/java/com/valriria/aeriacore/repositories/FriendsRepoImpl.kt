@@ -61,13 +61,13 @@ internal class FriendsRepoImpl(
     private fun RemoteUser.toEntity(): ChatUserEntity {
         return ChatUserEntity(
             username = this.username,
-            displayName = this.displayName,
-            status = custom_status ?: this.status,
-            online = this.online,
+            name = this.displayName,
+            currentStatus = custom_status ?: this.status,
+            isOnline = this.online,
             profileImage = this.profileImage?.let { remoteAssetUrl(it) }
                 ?: ChatUserEntity(
                     username = this.username,
-                    online = this.online,
+                    isOnline = this.online,
                 ).profileImage,
         )
     }
@@ -77,6 +77,6 @@ internal class FriendsRepoImpl(
         if (value.startsWith("http://") || value.startsWith("https://") || value.startsWith("data:")) {
             return value
         }
-        return sessionStore.getServerUrl().trimEnd('/') + "/" + value.trimStart('/')
+        return sessionStore.serverUrl.trimEnd('/') + "/" + value.trimStart('/')
     }
 }

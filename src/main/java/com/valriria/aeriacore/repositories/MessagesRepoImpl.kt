@@ -54,7 +54,7 @@ class MessagesRepoImpl @Inject constructor(
                 val models = response.messages
                     .filter { it.type == "dm" }
                     .map { toEntity(it, peer).let(entityMapper::mapToData) }
-                aeriacoreMessageDao.insertAll(models)
+                aeriacoreMessageDao.insertAll(keepLocalFields(models))
             } else {
                 val (serverId, channel) = serverTarget
                 val cleanChannel = channel.trim().removePrefix("#")
@@ -64,7 +64,7 @@ class MessagesRepoImpl @Inject constructor(
                     api.serverChannelMessages(serverId, cleanChannel).messages
                 } catch (e: Exception) {
                     // Fall back to the messages bundled with the server list
-                    val server = api.servers().serverList.firstOrNull { it.id == serverId }
+                    val server = api.servers().getServerList().firstOrNull { it.id == serverId }
                     // Lookup order is the bare channel name, then with a leading '#', then the
                     // channel as parsed.
                     server?.messages?.get(cleanChannel)
@@ -73,7 +73,7 @@ class MessagesRepoImpl @Inject constructor(
                         ?: emptyList()
                 }
                 val models = msgs.map { toEntity(it, peer).let(entityMapper::mapToData) }
-                aeriacoreMessageDao.insertAll(models)
+                aeriacoreMessageDao.insertAll(keepLocalFields(models))
             }
         }
     }
@@ -89,10 +89,20 @@ class MessagesRepoImpl @Inject constructor(
                 val resp = api.sendServerMessage(serverId, SendServerMessageRequest(channel.trim().removePrefix("#"), params.message))
                 toEntity(resp.message, params.channelId)
             }
+            // The server keeps only the text, so the stored row takes the reply and the link
+            // preview from the caller's entity.
+            val storedEntity = sentEntity.copy(
+                replyTo = params.replyTo,
+                replyToMessage = params.replyToMessage,
+                metaTitle = params.metaTitle,
+                metaDesc = params.metaDesc,
+                metaImageUrl = params.metaImageUrl,
+                metaUrl = params.metaUrl
+            )
             // The stored row uses the caller's channelId, the full "server::" string for servers,
             // so it joins the rows synced under that peer.
-            aeriacoreMessageDao.insert(entityMapper.mapToData(sentEntity))
-            sentEntity
+            aeriacoreMessageDao.insert(entityMapper.mapToData(storedEntity))
+            storedEntity
         }
     }
 
@@ -134,6 +144,24 @@ class MessagesRepoImpl @Inject constructor(
             ""
         )
 
+    /**
+     * A synced message that is already stored keeps the reply and link preview stored with it,
+     * which the server does not return.
+     */
+    private fun keepLocalFields(models: List<DBAeriaCoreMessage>): List<DBAeriaCoreMessage> =
+        models.map { model ->
+            aeriacoreMessageDao.getById(model.uuid)?.let { stored ->
+                model.copy(
+                    replyTo = stored.replyTo,
+                    replyToMessage = stored.replyToMessage,
+                    metaTitle = stored.metaTitle,
+                    metaDesc = stored.metaDesc,
+                    metaImageUrl = stored.metaImageUrl,
+                    metaUrl = stored.metaUrl
+                )
+            } ?: model
+        }
+
     // Parses "server::<serverId>::<channel>" into (serverId, channel without leading '#')
     private fun parseServerTarget(value: String): Pair<String, String>? {
         if (!value.startsWith("server::")) return null
@@ -146,10 +174,10 @@ class MessagesRepoImpl @Inject constructor(
         return parts[1] to parts[2].trim().removePrefix("#")
     }
 
-    override suspend fun fetchUrlMetadata(url: String?): AeriaCoreUrlMetaEntity? {
-        // A null, empty or all-whitespace URL returns null and never touches the network.
-        val cleanUrl = url?.trim().orEmpty()
-        if (cleanUrl.isBlank()) return null
+    override suspend fun fetchUrlMetadata(url: String): AeriaCoreUrlMetaEntity {
+        // An empty or all-whitespace URL returns an empty result and never touches the network.
+        val cleanUrl = url.trim()
+        if (cleanUrl.isBlank()) return AeriaCoreUrlMetaEntity()
         // Keyed by the trimmed URL. Two concurrent misses for one URL both fetch, and the later
         // write wins.
         cacheUrlMap[cleanUrl]?.let { return it }

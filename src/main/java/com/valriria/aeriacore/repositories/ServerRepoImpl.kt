@@ -2,6 +2,7 @@ package com.valriria.aeriacore.repositories
 
 import com.valriria.aeriacore.di.dispatcher.CoroutineDispatcherProvider
 import com.valriria.aeriacore.entities.NetworkState
+import com.valriria.aeriacore.entities.search.SearchFilter
 import com.valriria.aeriacore.entities.search.SearchSheetListItemEntity
 import com.valriria.aeriacore.entities.server.ChannelEntity
 import com.valriria.aeriacore.entities.server.ChannelType
@@ -24,8 +25,8 @@ class ServerRepoImpl(
 ) : ServerRepo {
     override suspend fun getServer(serverId: String): NetworkState<ServerEntity> = withContext(coroutineDispatcherProvider.io) {
         try {
-            val response = api.servers(page = 1)
-            val server = response.serverList.firstOrNull { it.id == serverId }
+            val response = api.servers(metadataOnly = 1)
+            val server = response.getServerList().firstOrNull { it.id == serverId }
                 ?: return@withContext NetworkState.Failure(NoSuchElementException("Server not found"))
             NetworkState.Success(server.toEntity())
         } catch (e: Throwable) {
@@ -35,21 +36,40 @@ class ServerRepoImpl(
 
     override suspend fun getServerList(): NetworkState<List<ServerEntity>> = withContext(coroutineDispatcherProvider.io) {
         try {
-            NetworkState.Success(api.servers(page = 1).serverList.map { it.toEntity() })
+            NetworkState.Success(api.servers(metadataOnly = 1).getServerList().map { it.toEntity() })
         } catch (e: Throwable) {
             NetworkState.Failure(e)
         }
     }
 
-    override suspend fun getSearchSheetItemList(): NetworkState<List<SearchSheetListItemEntity>> =
-        NetworkState.Success(emptyList())
+    override suspend fun getSearchSheetItemList(): NetworkState<List<SearchSheetListItemEntity>> = withContext(coroutineDispatcherProvider.io) {
+        try {
+            val remoteServers = api.servers(metadataOnly = 1).getServerList()
+            val items = mutableListOf<SearchSheetListItemEntity>()
+            remoteServers.forEach { remoteServer ->
+                val server = remoteServer.toEntity()
+                items += SearchSheetListItemEntity(server.id, SearchFilter.Server, server.thumbnailUri, server.name, server.description, null, server.allChannelsUnreadCount)
+                server.channels.forEach { channel ->
+                    val itemType = if (channel.type == ChannelType.CONVERSATION) SearchFilter.VoiceChannel else SearchFilter.TextChannel
+                    items += SearchSheetListItemEntity(channel.id, itemType, null, channel.name, channel.category, server.name, 0)
+                }
+            }
+            // Each member once, however many of the user's servers they share.
+            remoteServers.flatMap { it.members }.distinctBy { it.username.lowercase() }.forEach { member ->
+                items += SearchSheetListItemEntity(member.username, SearchFilter.User, null, member.username, member.status, null, 0)
+            }
+            NetworkState.Success(items)
+        } catch (e: Throwable) {
+            NetworkState.Failure(e)
+        }
+    }
 
     override suspend fun getServerInvitePreview(inviteCode: String): NetworkState<ServerInvitePreviewEntity> = withContext(coroutineDispatcherProvider.io) {
         try {
             val code = inviteCode.trim()
             val response = api.getServerInvitePreview(code)
             val preview = response.server ?: return@withContext NetworkState.Failure(NoSuchElementException("Invalid invite code"))
-            val servers = api.servers(page = 1).serverList
+            val servers = api.servers(metadataOnly = 1).getServerList()
             val isMember = servers.any { it.id.equals(preview.id, ignoreCase = true) || it.id.equals(preview.invite_code, ignoreCase = true) }
 
             NetworkState.Success(
@@ -73,7 +93,7 @@ class ServerRepoImpl(
         try {
             val code = inviteCode.trim()
             api.joinServer(JoinServerRequest(code))
-            val servers = api.servers(page = 1).serverList
+            val servers = api.servers(metadataOnly = 1).getServerList()
             val joined = servers.firstOrNull { it.id.equals(code, ignoreCase = true) }
                 ?: servers.lastOrNull()
                 ?: return@withContext NetworkState.Failure(IllegalStateException("Server not found after joining"))
@@ -120,10 +140,10 @@ class ServerRepoImpl(
             id,
             name,
             assetUrl(icon),
-            banner = banner?.takeIf { it.isNotBlank() }?.let { assetUrl(it) },
-            channelList = allChannels,
-            memberCount = members.size,
-            onlineCount = members.count { !it.status.equals("offline", ignoreCase = true) }
+            posterUri = banner?.takeIf { it.isNotBlank() }?.let { assetUrl(it) },
+            channels = allChannels,
+            totalMembersCount = members.size,
+            onlineMembersCount = members.count { !it.status.equals("offline", ignoreCase = true) }
         )
     }
 

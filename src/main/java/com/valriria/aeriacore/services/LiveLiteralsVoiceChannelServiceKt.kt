@@ -2,7 +2,6 @@ package com.valriria.aeriacore.services
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -21,7 +20,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-$set-explicitDisconnect$$branch$when$fun-onStartCommand$class-VoiceChannelService`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-explicitDisconnect\$\$branch\$when\$fun-onStartCommand\$class-VoiceChannelService", offset = 6740)
     get() {
       // When live literals are disabled, the getter returns the stored constant and never touches
       // the State cache. This is the path a normal run takes.
@@ -32,9 +30,8 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
       // therefore always resolves to one State object for the life of the process.
       var state = `State$Boolean$arg-0$call-$set-explicitDisconnect$$branch$when$fun-onStartCommand$class-VoiceChannelService`
       if (state == null) {
-        // The key passed here must stay character-for-character identical to the key in the
-        // annotation above. The current constant is the initial value, so the first read sees the
-        // same value as the disabled path.
+        // The key passed here names this literal. The current constant is the initial value, so
+        // the first read sees the same value as the disabled path.
         state = liveLiteral("Boolean\$arg-0\$call-\$set-explicitDisconnect\$\$branch\$when\$fun-onStartCommand\$class-VoiceChannelService", field)
         `State$Boolean$arg-0$call-$set-explicitDisconnect$$branch$when$fun-onStartCommand$class-VoiceChannelService` = state
       }
@@ -51,7 +48,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-$set-explicitDisconnect$$branch-2$when$fun-onStartCommand$class-VoiceChannelService`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-explicitDisconnect\$\$branch-2\$when\$fun-onStartCommand\$class-VoiceChannelService", offset = 7772)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -71,7 +67,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-$set-explicitDisconnect$$fun-onTaskRemoved$class-VoiceChannelService`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-explicitDisconnect\$\$fun-onTaskRemoved\$class-VoiceChannelService", offset = 15845)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -91,7 +86,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-$set-value$$branch$when$fun-onStartCommand$class-VoiceChannelService`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$branch\$when\$fun-onStartCommand\$class-VoiceChannelService", offset = 6784)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -112,7 +106,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-$set-value$$branch-2$when$fun-onStartCommand$class-VoiceChannelService`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$branch-2\$when\$fun-onStartCommand\$class-VoiceChannelService", offset = 8339)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -132,7 +125,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-$set-value$$fun-onDestroy$class-VoiceChannelService`: Boolean =
     false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-onDestroy\$class-VoiceChannelService", offset = 16013)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -153,7 +145,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-setOngoing$$this$call-setContentIntent$$this$call-addAction$$this$call-setPriority$$this$call-build$fun-buildNotification$class-VoiceChannelService`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setOngoing\$\$this\$call-setContentIntent\$\$this\$call-addAction\$\$this\$call-setPriority\$\$this\$call-build\$fun-buildNotification\$class-VoiceChannelService", offset = 11836)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -174,7 +165,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-setReferenceCounted$fun-$anonymous$$arg-0$call-apply$else$when$arg-0$call-$set-wakeLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setReferenceCounted\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-wakeLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 8891)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -195,7 +185,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-setReferenceCounted$fun-$anonymous$$arg-0$call-apply$else$when$arg-0$call-$set-wifiLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setReferenceCounted\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-wifiLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 9284)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -215,7 +204,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-0$call-setShowBadge$fun-$anonymous$$arg-0$call-apply$val-channel$branch$if$fun-createNotificationChannel$class-VoiceChannelService`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setShowBadge\$fun-\$anonymous\$\$arg-0\$call-apply\$val-channel\$branch\$if\$fun-createNotificationChannel\$class-VoiceChannelService", offset = 10186)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -236,7 +224,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$arg-1$call-put-3$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-put-3\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15186)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -257,7 +244,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Boolean$param-isScreensharing$fun-updateState$class-Companion$class-VoiceChannelService`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$param-isScreensharing\$fun-updateState\$class-Companion\$class-VoiceChannelService", offset = 4821)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -279,7 +265,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Char$0$vararg$arg-0$call-trimEnd$arg-0$call-$set-serverUrl$$branch-2$when$fun-onStartCommand$class-VoiceChannelService`:
       Char = '/'
-    @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-trimEnd\$arg-0\$call-\$set-serverUrl\$\$branch-2\$when\$fun-onStartCommand\$class-VoiceChannelService", offset = 7864)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -301,7 +286,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Int$$this$call-times$$this$call-times$$this$call-times$arg-0$call-acquire$fun-$anonymous$$arg-0$call-apply$else$when$arg-0$call-$set-wakeLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       Int = 4
-    @LiveLiteralInfo(key = "Int\$\$this\$call-times\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-acquire\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-wakeLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 8922)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -324,7 +308,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Int$arg-0$call-times$$this$call-times$$this$call-times$arg-0$call-acquire$fun-$anonymous$$arg-0$call-apply$else$when$arg-0$call-$set-wakeLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       Int = 60
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-acquire\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-wakeLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 8926)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -346,7 +329,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Int$arg-0$call-times$$this$call-times$arg-0$call-acquire$fun-$anonymous$$arg-0$call-apply$else$when$arg-0$call-$set-wakeLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       Int = 60
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-acquire\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-wakeLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 8931)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -366,7 +348,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Int$arg-1$call-getActivity$val-openAppPendingIntent$fun-buildNotification$class-VoiceChannelService`:
       Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$val-openAppPendingIntent\$fun-buildNotification\$class-VoiceChannelService", offset = 11058)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -386,7 +367,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Int$arg-1$call-getService$val-stopPendingIntent$fun-buildNotification$class-VoiceChannelService`:
       Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getService\$val-stopPendingIntent\$fun-buildNotification\$class-VoiceChannelService", offset = 10618)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -402,14 +382,9 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
       State<Int>? =
     null
   /**
-   * Keyed at class level rather than at a call site, so it has offset -1 instead of a position in
-   * the file.
+   * Keyed at class level rather than at a call site.
    */
   val `Int$class-VoiceChannelService`: Int = 8
-    /**
-     * An offset of -1 marks the only literal with no call-site position.
-     */
-    @LiveLiteralInfo(key = "Int\$class-VoiceChannelService", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -428,7 +403,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Int$else$if$arg-0$call-or$arg-3$call-getActivity$val-openAppPendingIntent$fun-buildNotification$class-VoiceChannelService`:
       Int = 0
-    @LiveLiteralInfo(key = "Int\$else\$if\$arg-0\$call-or\$arg-3\$call-getActivity\$val-openAppPendingIntent\$fun-buildNotification\$class-VoiceChannelService", offset = 11224)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -449,7 +423,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Int$else$if$arg-0$call-or$arg-3$call-getService$val-stopPendingIntent$fun-buildNotification$class-VoiceChannelService`:
       Int = 0
-    @LiveLiteralInfo(key = "Int\$else\$if\$arg-0\$call-or\$arg-3\$call-getService\$val-stopPendingIntent\$fun-buildNotification\$class-VoiceChannelService", offset = 10781)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -471,7 +444,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-heartbeatJob$$fun-startHeartbeatLoop$class-VoiceChannelService`:
       Long = 3000L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-heartbeatJob\$\$fun-startHeartbeatLoop\$class-VoiceChannelService", offset = 13649)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -495,7 +467,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `Long$arg-0$call-times$arg-0$call-acquire$fun-$anonymous$$arg-0$call-apply$else$when$arg-0$call-$set-wakeLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       Long = 1000L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-times\$arg-0\$call-acquire\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-wakeLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 8936)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -517,7 +488,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$$$this$call-toMediaTypeOrNull$arg-0$call-toRequestBody$arg-0$call-post$$this$call-build$val-request$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "application/json"
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-toMediaTypeOrNull\$arg-0\$call-toRequestBody\$arg-0\$call-post\$\$this\$call-build\$val-request\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15437)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -538,7 +508,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$$$this$call-toMediaTypeOrNull$arg-0$call-toRequestBody$arg-0$call-post$$this$call-build$val-request$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "application/json"
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-toMediaTypeOrNull\$arg-0\$call-toRequestBody\$arg-0\$call-post\$\$this\$call-build\$val-request\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14378)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -560,7 +529,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$0$str$arg-1$call-header$$this$call-post$$this$call-build$val-request$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "Bearer "
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-header\$\$this\$call-post\$\$this\$call-build\$val-request\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15372)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -582,7 +550,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$0$str$arg-1$call-header$$this$call-post$$this$call-build$val-request$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "Bearer "
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-header\$\$this\$call-post\$\$this\$call-build\$val-request\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14317)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -604,7 +571,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$0$str$arg-1$call-w$branch$if$fun-$anonymous$$arg-0$call-use$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "Heartbeat failed: HTTP "
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-w\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14590)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -626,7 +592,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$0$str$arg-1$call-w$catch$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "Failed to send leave voice state: "
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15634)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -647,7 +612,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `String$0$str$arg-1$call-w$catch$fun-sendHeartbeat$class-VoiceChannelService`: String =
     "Failed to send background voice heartbeat: "
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-w\$catch\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14721)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -668,7 +632,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$0$str$branch$if$val-channelLabel$fun-buildNotification$class-VoiceChannelService`:
       String =
     "#"
-    @LiveLiteralInfo(key = "String\$0\$str\$branch\$if\$val-channelLabel\$fun-buildNotification\$class-VoiceChannelService", offset = 11296)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -690,7 +653,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$1$str$arg-0$call-url$$this$call-header$$this$call-post$$this$call-build$val-request$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "/api/voice/state"
-    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-url\$\$this\$call-header\$\$this\$call-post\$\$this\$call-build\$val-request\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15307)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -712,7 +674,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$1$str$arg-0$call-url$$this$call-header$$this$call-post$$this$call-build$val-request$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "/api/voice/state"
-    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-url\$\$this\$call-header\$\$this\$call-post\$\$this\$call-build\$val-request\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14256)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -734,7 +695,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-buildString$val-statusDetails$fun-buildNotification$class-VoiceChannelService`:
       String =
     " • Mic Muted"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-buildString\$val-statusDetails\$fun-buildNotification\$class-VoiceChannelService", offset = 11476)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -756,7 +716,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-append$branch$if-1$fun-$anonymous$$arg-0$call-buildString$val-statusDetails$fun-buildNotification$class-VoiceChannelService`:
       String =
     " • Deafened"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$val-statusDetails\$fun-buildNotification\$class-VoiceChannelService", offset = 11527)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -777,7 +736,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-append$branch$if-2$fun-$anonymous$$arg-0$call-buildString$val-statusDetails$fun-buildNotification$class-VoiceChannelService`:
       String =
     " • Sharing Screen"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-buildString\$val-statusDetails\$fun-buildNotification\$class-VoiceChannelService", offset = 11582)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -798,7 +756,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildString$val-statusDetails$fun-buildNotification$class-VoiceChannelService`:
       String =
     "Connected to "
-    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-buildString\$val-statusDetails\$fun-buildNotification\$class-VoiceChannelService", offset = 11394)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -819,7 +776,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-header$$this$call-post$$this$call-build$val-request$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "Authorization"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-header\$\$this\$call-post\$\$this\$call-build\$val-request\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15355)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -840,7 +796,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-header$$this$call-post$$this$call-build$val-request$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "Authorization"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-header\$\$this\$call-post\$\$this\$call-build\$val-request\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14300)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -861,7 +816,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "server_id"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15001)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -883,7 +837,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "server_id"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 13899)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -904,7 +857,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "channel_id"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15055)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -925,7 +877,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "channel_id"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 13942)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -946,7 +897,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "channel_name"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15110)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -967,7 +917,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "channel_name"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 13987)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -988,7 +937,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-sendLeaveState$class-VoiceChannelService`:
       String =
     "is_screensharing"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-sendLeaveState\$class-VoiceChannelService", offset = 15167)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1010,7 +958,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "is_screensharing"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14036)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1031,7 +978,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-4$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "muted"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-4\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14093)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1053,7 +999,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-put-5$fun-$anonymous$$arg-0$call-apply$$this$call-toString$val-payload$try$fun-sendHeartbeat$class-VoiceChannelService`:
       String =
     "deafened"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-put-5\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$val-payload\$try\$fun-sendHeartbeat\$class-VoiceChannelService", offset = 14131)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1074,7 +1019,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setSmallIcon$$this$call-setOngoing$$this$call-setContentIntent$$this$call-addAction$$this$call-setPriority$$this$call-build$fun-buildNotification$class-VoiceChannelService`:
       String =
     "Voice Connected"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setContentTitle\$\$this\$call-setContentText\$\$this\$call-setSmallIcon\$\$this\$call-setOngoing\$\$this\$call-setContentIntent\$\$this\$call-addAction\$\$this\$call-setPriority\$\$this\$call-build\$fun-buildNotification\$class-VoiceChannelService", offset = 11703)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1095,7 +1039,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$val-channel$branch$if$fun-createNotificationChannel$class-VoiceChannelService`:
       String =
     "Keeps voice connection active when the app is backgrounded"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setDescription\$fun-\$anonymous\$\$arg-0\$call-apply\$val-channel\$branch\$if\$fun-createNotificationChannel\$class-VoiceChannelService", offset = 10097)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1117,7 +1060,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-1$call-$init$$$$this$call-apply$val-channel$branch$if$fun-createNotificationChannel$class-VoiceChannelService`:
       String =
     "AeriaCord Voice Channels"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$\$\$this\$call-apply\$val-channel\$branch\$if\$fun-createNotificationChannel\$class-VoiceChannelService", offset = 9966)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1138,7 +1080,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-1$call-addAction$$this$call-setPriority$$this$call-build$fun-buildNotification$class-VoiceChannelService`:
       String =
     "Disconnect"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-addAction\$\$this\$call-setPriority\$\$this\$call-build\$fun-buildNotification\$class-VoiceChannelService", offset = 11965)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1160,7 +1101,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-1$call-createWifiLock$else$when$val-tmp3_safe_receiver$arg-0$call-$set-wifiLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       String =
     "AeriaCord:VoiceWifiLock"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-createWifiLock\$else\$when\$val-tmp3_safe_receiver\$arg-0\$call-\$set-wifiLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 9200)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1181,7 +1121,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-1$call-e$catch$fun-startForegroundWithNotification$class-VoiceChannelService`:
       String =
     "Failed to startForegroundWithNotification"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-startForegroundWithNotification\$class-VoiceChannelService", offset = 13182)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1203,7 +1142,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-1$call-newWakeLock$else$when$val-tmp1_safe_receiver$arg-0$call-$set-wakeLock$$try$fun-acquireLocks$class-VoiceChannelService`:
       String =
     "AeriaCord:VoicePartialWakeLock"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-newWakeLock\$else\$when\$val-tmp1_safe_receiver\$arg-0\$call-\$set-wakeLock\$\$try\$fun-acquireLocks\$class-VoiceChannelService", offset = 8800)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1224,7 +1162,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `String$arg-1$call-w$catch$fun-acquireLocks$class-VoiceChannelService`: String =
     "Failed to acquire wake/wifi locks"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$fun-acquireLocks\$class-VoiceChannelService", offset = 9388)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1244,7 +1181,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `String$arg-1$call-w$catch$fun-releaseLocks$class-VoiceChannelService`: String =
     "Failed to release locks"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$fun-releaseLocks\$class-VoiceChannelService", offset = 9720)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1265,7 +1201,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
    */
   val `String$arg-1$call-w$catch$fun-stop$class-Companion$class-VoiceChannelService`: String =
     "Failed to stop VoiceChannelService"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$fun-stop\$class-Companion\$class-VoiceChannelService", offset = 6309)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1286,7 +1221,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-1$call-w$catch$fun-updateScreensharing$class-Companion$class-VoiceChannelService`:
       String =
     "Failed to send screenshare update to VoiceChannelService"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$fun-updateScreensharing\$class-Companion\$class-VoiceChannelService", offset = 5850)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1307,7 +1241,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$arg-1$call-w$catch$fun-updateState$class-Companion$class-VoiceChannelService`:
       String =
     "Failed to send state update to VoiceChannelService"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$fun-updateState\$class-Companion\$class-VoiceChannelService", offset = 5313)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1328,7 +1261,6 @@ internal object `LiveLiterals$VoiceChannelServiceKt` {
   val `String$else$if$val-channelLabel$fun-buildNotification$class-VoiceChannelService`:
       String =
     "Voice Channel"
-    @LiveLiteralInfo(key = "String\$else\$if\$val-channelLabel\$fun-buildNotification\$class-VoiceChannelService", offset = 11317)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

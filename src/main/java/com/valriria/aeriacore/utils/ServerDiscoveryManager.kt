@@ -39,10 +39,10 @@ class ServerDiscoveryManager @Inject constructor(
         "127.0.0.1"         // Localhost
     )
 
-    val currentServerUrl: String get() = sessionStore.getServerUrl()
+    val currentServerUrl: String get() = sessionStore.serverUrl
 
     fun setServerUrl(url: String) {
-        sessionStore.setServerUrl(url)
+        sessionStore.serverUrl = url
     }
 
     /**
@@ -72,8 +72,8 @@ class ServerDiscoveryManager @Inject constructor(
                     port = port,
                     url = fullUrl,
                     pingMs = ping,
-                    isCurrent = sessionStore.getServerUrl().trimEnd('/').equals(fullUrl.trimEnd('/'), ignoreCase = true),
-                    friendlyName = when (ip) {
+                    isCurrent = sessionStore.serverUrl.trimEnd('/').equals(fullUrl.trimEnd('/'), ignoreCase = true),
+                    label = when (ip) {
                         "203.0.113.10" -> "Âria Cloud (Google)"
                         "192.168.1.183" -> "PC Físico (Notebook)"
                         else -> "Servidor Local"

@@ -2,6 +2,7 @@ package com.valriria.aeriacore.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.valriria.aeriacore.remote.AeriaCoreApi
 import com.valriria.aeriacore.remote.AeriaSessionStore
 import com.valriria.aeriacore.remote.LoginRequest
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
+@HiltViewModel
 class LoginScreenViewModel @Inject constructor(
     private val api: AeriaCoreApi,
     private val sessionStore: AeriaSessionStore,
@@ -26,7 +28,7 @@ class LoginScreenViewModel @Inject constructor(
     private val _showServerDialog = MutableStateFlow(false)
     val showServerDialog: StateFlow<Boolean> = _showServerDialog.asStateFlow()
 
-    private val _currentServerUrl = MutableStateFlow(serverDiscoveryManager.getCurrentServerUrl())
+    private val _currentServerUrl = MutableStateFlow(serverDiscoveryManager.currentServerUrl)
     val currentServerUrl: StateFlow<String> = _currentServerUrl.asStateFlow()
 
     private val _discoveredServers = MutableStateFlow<List<DiscoveredServer>>(emptyList())
@@ -116,7 +118,7 @@ class LoginScreenViewModel @Inject constructor(
         serverDiscoveryManager.setServerUrl(url)
         // The URL is read back from the manager rather than taken from the argument, so the flow
         // shows what the manager holds.
-        _currentServerUrl.value = serverDiscoveryManager.getCurrentServerUrl()
+        _currentServerUrl.value = serverDiscoveryManager.currentServerUrl
     }
 
     fun scanServers() {

@@ -2,6 +2,7 @@ package com.valriria.aeriacore.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.valriria.aeriacore.remote.AeriaCoreApi
 import com.valriria.aeriacore.remote.AeriaSessionStore
 import com.valriria.aeriacore.remote.RegisterRequest
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
+@HiltViewModel
 class RegistrationViewModel @Inject constructor(
     private val api: AeriaCoreApi,
     private val sessionStore: AeriaSessionStore,
@@ -28,7 +30,7 @@ class RegistrationViewModel @Inject constructor(
     private val _showServerDialog = MutableStateFlow(false)
     val showServerDialog: StateFlow<Boolean> = _showServerDialog.asStateFlow()
     
-    private val _currentServerUrl = MutableStateFlow(serverDiscoveryManager.getCurrentServerUrl())
+    private val _currentServerUrl = MutableStateFlow(serverDiscoveryManager.currentServerUrl)
     val currentServerUrl: StateFlow<String> = _currentServerUrl.asStateFlow()
     
     private val _discoveredServers = MutableStateFlow<List<DiscoveredServer>>(emptyList())
@@ -97,7 +99,7 @@ class RegistrationViewModel @Inject constructor(
                     RegisterRequest(
                         username = cleanUsername,
                         password = password,
-                        displayName = cleanDisplay.ifBlank { null }
+                        displayname = cleanDisplay.ifBlank { null }
                     )
                 )
                 // A success response without a token counts as a failure: the throw lands in the
@@ -106,7 +108,7 @@ class RegistrationViewModel @Inject constructor(
                     sessionStore.save(token, response.user.username)
                 } ?: throw IllegalStateException("Missing token from server")
 
-                _uiState.value = RegisterUiState(registered = true)
+                _uiState.value = RegisterUiState(authenticated = true)
             } catch (ex: Throwable) {
                 val message = when (ex) {
                     is HttpException -> {
@@ -153,7 +155,7 @@ class RegistrationViewModel @Inject constructor(
         serverDiscoveryManager.setServerUrl(url)
         // Reads the URL back from the manager, so the state shows what the manager actually
         // stored.
-        _currentServerUrl.value = serverDiscoveryManager.getCurrentServerUrl()
+        _currentServerUrl.value = serverDiscoveryManager.currentServerUrl
     }
 
     fun scanServers() {

@@ -2,8 +2,10 @@ package com.valriria.aeriacore.viewmodels
 
 import androidx.lifecycle.ViewModel
 import com.valriria.aeriacore.remote.AeriaSessionStore
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class VoiceChannelViewModel @Inject constructor(
     sessionStore: AeriaSessionStore
 ) : ViewModel() {

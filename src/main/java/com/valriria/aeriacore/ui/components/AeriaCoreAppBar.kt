@@ -40,7 +40,7 @@ fun AeriaCoreAppBar(
     // the surface matches the bar drawn on it. Changing one of these values here without the other
     // makes them disagree.
     AeriaCoreSurface(
-        backgroundColor = backgroundColor,
+        color = backgroundColor,
         contentColor = contentColor,
         elevation = elevation
     ) {

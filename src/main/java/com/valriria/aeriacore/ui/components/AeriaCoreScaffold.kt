@@ -2,6 +2,8 @@ package com.valriria.aeriacore.ui.components
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHost
@@ -45,7 +47,7 @@ fun AeriaCoreScaffold(
                     // does nothing, because navigateUp is reached only through a non-null
                     // navigator.
                     AeriaCoreIcon(
-                        resource = MainRes.drawable.ic_arrow_back,
+                        imageVector = Icons.Default.ArrowBack,
                         contentDescription = "Navigate back button",
                     )
                 }

@@ -23,7 +23,7 @@ private val LightColorPalette = AeriaCoreColorPalette(
         secondaryBackground = design_default_color_secondary_background,
         onSecondaryBackground = design_default_color_on_secondary,
         surface = design_default_color_surface,
-        brandColor = brand,
+        brand = brand,
         error = design_default_color_error,
         onPrimary = design_dark_default_color_on_primary,
         onSecondary = design_default_color_on_secondary,
@@ -55,7 +55,7 @@ private val DarkColorPalette = AeriaCoreColorPalette(
         secondaryBackground = design_dark_default_color_secondary_background,
         onSecondaryBackground = design_dark_default_color_on_background,
         surface = design_dark_default_color_surface,
-        brandColor = exo_white,
+        brand = exo_white,
         error = design_dark_default_color_error,
         onPrimary = design_default_color_on_primary,
         onSecondary = design_dark_default_color_on_secondary,
@@ -94,7 +94,7 @@ fun AeriaCoreAppTheme(
         MaterialTheme(
                 colors = debugColors(isDarkTheme),
                 typography = typography,
-                shapes = shapes,
+                shapes = Shapes,
                 content = content
         )
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -95,7 +95,7 @@ fun Modifier.simpleVerticalScrollbar(
  */
 fun Modifier.clickableWithRipple(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    indication: Indication = rememberRipple(),
+    indication: Indication = ripple(),
     onClick: () -> Unit
 ): Modifier = this.clickable(
     interactionSource = interactionSource,

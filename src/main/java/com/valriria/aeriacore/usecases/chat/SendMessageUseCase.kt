@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 class SendMessageUseCase @Inject constructor(
     private val messagesRepo: MessagesRepo,
-) : BaseUseCase<AeriaCoreMessageEntity, AeriaCoreMessageEntity> {
+) : BaseUseCase<AeriaCoreMessageEntity?, AeriaCoreMessageEntity> {
 
     /**
      * The result is whatever the repository returns, not necessarily the entity passed in.
      */
-    override suspend fun perform(params: AeriaCoreMessageEntity): AeriaCoreMessageEntity =
+    override suspend fun perform(params: AeriaCoreMessageEntity): AeriaCoreMessageEntity? =
         messagesRepo.sendMessage(params)
 }

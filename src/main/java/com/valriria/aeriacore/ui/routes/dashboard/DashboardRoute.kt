@@ -3,6 +3,7 @@ package com.valriria.aeriacore.ui.routes.dashboard
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
@@ -10,6 +11,7 @@ import com.valriria.aeriacore.entities.server.ServerEntity
 import com.valriria.aeriacore.navigator.AeriaCoreRoute
 import com.valriria.aeriacore.navigator.AeriaCoreScreen
 import com.valriria.aeriacore.navigator.ComposeNavigator
+import com.valriria.aeriacore.remote.jellyfin.JellyfinInvite
 import com.valriria.aeriacore.ui.routes.dashboard.createServer.CreateServer
 import com.valriria.aeriacore.ui.routes.dashboard.friends.FriendsScreen
 import com.valriria.aeriacore.ui.routes.dashboard.invite.InviteScreen
@@ -18,6 +20,7 @@ import com.valriria.aeriacore.ui.routes.dashboard.main.HomeScreen
 import com.valriria.aeriacore.ui.routes.dashboard.main.dasboard.DashboardScreen
 import com.valriria.aeriacore.ui.routes.dashboard.notifications.NotificationScreen
 import com.valriria.aeriacore.ui.routes.dashboard.userSettings.UserSettings
+import com.valriria.aeriacore.viewmodels.JellyfinViewModel
 
 /**
  * Plain dashboard graph with no bottom-bar state. Its start is the Dashboard screen.
@@ -50,6 +53,16 @@ fun NavGraphBuilder.dashboardRoute(
         composable(AeriaCoreScreen.Jellyfin.name) {
             JellyfinScreen(composeNavigator = composeNavigator)
         }
+        // A watch-party invite opened from a chat (ChatScreen navigates to "chatscreen/<invite>"):
+        // the Jellyfin screen opens and joins the invite's room.
+        composable("chatscreen/{invite}") { backStackEntry ->
+            val viewModel: JellyfinViewModel = hiltViewModel()
+            val invite = backStackEntry.arguments?.getString("invite")?.let { JellyfinInvite.decode(it) }
+            LaunchedEffect(invite) {
+                invite?.let { viewModel.handleIncomingInvite(it) }
+            }
+            JellyfinScreen(composeNavigator = composeNavigator, viewModel = viewModel)
+        }
     }
 }
 /**
@@ -72,7 +85,7 @@ fun NavGraphBuilder.setupDashboardBottomNavScreens(
         composable(AeriaCoreScreen.Home.route) {
             HomeScreen(
                 serverList =  serverList,
-                displayBottomBarStatus = shouldDisplayBottomBar,
+                shouldDisplayBottomBar = shouldDisplayBottomBar,
                 onSelectServer = onSelectServer,
                 sheetState = sheetState,
                 composeNavigator = composeNavigator

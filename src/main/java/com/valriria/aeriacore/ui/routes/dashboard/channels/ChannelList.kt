@@ -113,7 +113,7 @@ fun ChannelList(
 
                 AeriaCoreSurface(
                     elevation = elevation,
-                    contentColor = contentColorFor(AeriaCoreColorProvider.colors, AeriaCoreColorProvider.colors.surface)
+                    contentColor = AeriaCoreColorProvider.colors.contentColorFor(AeriaCoreColorProvider.colors.surface)
                 ) {
                     ChannelListHeader(
                         posterAndInfoModifier = posterModifier,
@@ -178,7 +178,7 @@ fun ChannelList(
                     channelGroups.forEach { (channelCategory, channels) ->
                         item {
                             Text(
-                                text = channelCategory.name,
+                                text = channelCategory,
                                 modifier = Modifier.padding(
                                     horizontal = 16.dp,
                                     vertical = 8.dp
@@ -200,7 +200,7 @@ fun ChannelList(
                                         onItemSelection(selectedChannel)
                                     },
                                     channel = channel,
-                                    voiceState = voiceStates[channel.id],
+                                    voiceState = voiceStates.filterValues { it.channel_name?.removePrefix("#").equals(channel.name.removePrefix("#"), ignoreCase = true) },
                                     usersDetail = usersDetailMap
                                 )
                             }

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.sp
 import com.valriria.aeriacore.ui.theme.AeriaCoreAppTheme
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
@@ -106,7 +107,7 @@ private fun CountIndicatorBadge(
     }
 }
 
-@LightDarkPreview
+@PreviewLightDark
 @Composable
 private fun CountIndicatorPreview() {
     AeriaCoreAppTheme {

@@ -40,7 +40,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.valriria.aeriacore.R
 import com.valriria.aeriacore.entities.ChatUserEntity
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
-import com.valriria.aeriacore.ui.theme.DirectMessageListTypography
+import com.valriria.aeriacore.ui.theme.directMessageListTypography
 import com.valriria.aeriacore.ui.theme.contentColorFor
 import com.valriria.aeriacore.viewmodels.DashboardScreenViewModel
 
@@ -133,7 +133,7 @@ fun DirectMessageList(
                 ) {
                     Text(
                         text = stringResource(R.string.dm_list_screen_title),
-                        style = DirectMessageListTypography.h5
+                        style = directMessageListTypography.h5
                     )
                     IconButton(
                         onClick = openNewDMScreen
@@ -220,9 +220,9 @@ fun DirectMessageList(
                 // value and the ViewModel are updated, so the effective selection matches
                 // whichever source wins.
                 DirectMessageListItem(
-                    data = chats[it],
+                    chatUserEntity = chats[it],
                     isSelected = effectiveSelectedUsername == chats[it].username,
-                    onSelected = {
+                    onItemClick = {
                         onItemSelection()
                         currentSelectedChatUsername = chats[it].username
                         viewModel.setCurrentSelectedChatUserName(chats[it].username)
@@ -251,13 +251,13 @@ private fun DirectMessageScreenPreview() {
     val previewChatsData = listOf(
         ChatUserEntity(
             username = "preview_user_one",
-            displayName = "Preview User One",
-            avatar = "https://avatars.example/preview_user_one.png",
+            name = "Preview User One",
+            profileImage = "https://avatars.example/preview_user_one.png",
             isOnline = true
         ),
         ChatUserEntity(
             username = "preview_user_two",
-            displayName = "Preview User Two",
+            name = "Preview User Two",
             isOnline = false
         )
     )

@@ -31,7 +31,7 @@ import com.valriria.aeriacore.R
 import com.valriria.aeriacore.entities.ChatUserEntity
 import com.valriria.aeriacore.ui.routes.dashboard.components.OnlineIndicator
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
-import com.valriria.aeriacore.ui.theme.DirectMessageListTypography
+import com.valriria.aeriacore.ui.theme.directMessageListTypography
 import com.valriria.aeriacore.ui.utils.clickableWithRipple
 
 /**
@@ -83,7 +83,7 @@ fun DirectMessageListItem(
                 },
             )
             .clickableWithRipple(
-                callback = onItemClick
+                onClick = onItemClick
             ),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -150,7 +150,7 @@ fun DirectMessageListItem(
             // bounded.
             Text(
                 text = chatUserEntity.name,
-                style = DirectMessageListTypography.h6,
+                style = directMessageListTypography.h6,
                 color = AeriaCoreColorProvider.colors.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = nameMaxLines
@@ -170,7 +170,7 @@ fun DirectMessageListItem(
                 // the exit animation.
                 Text(
                     text = chatUserEntity.currentStatus.orEmpty(),
-                    style = DirectMessageListTypography.body2,
+                    style = directMessageListTypography.body2,
                     color = AeriaCoreColorProvider.colors.onSurface.copy(
                         alpha = ContentAlpha.disabled
                     ),
@@ -192,7 +192,7 @@ fun DirectMessageListItem(
 private fun DirectMessageListItemPreview() {
     DirectMessageListItem(
         chatUserEntity = ChatUserEntity(
-            id = `LiveLiterals$DirectMessageListItemKt`.`String$arg_0$call_$init$$arg_0$call_DirectMessageListItem$fun_DirectMessageListItemPreview`(),
+            username = `LiveLiterals$DirectMessageListItemKt`.`String$arg_0$call_$init$$arg_0$call_DirectMessageListItem$fun_DirectMessageListItemPreview`(),
             name = `LiveLiterals$DirectMessageListItemKt`.`String$arg_1$call_$init$$arg_0$call_DirectMessageListItem$fun_DirectMessageListItemPreview`(),
             profileImage = `LiveLiterals$DirectMessageListItemKt`.`String$arg_2$call_$init$$arg_0$call_DirectMessageListItem$fun_DirectMessageListItemPreview`(),
             isOnline = `LiveLiterals$DirectMessageListItemKt`.`Boolean$arg_3$call_$init$$arg_0$call_DirectMessageListItem$fun_DirectMessageListItemPreview`()

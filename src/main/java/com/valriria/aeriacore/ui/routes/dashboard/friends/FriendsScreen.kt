@@ -43,7 +43,7 @@ import com.valriria.aeriacore.navigator.ComposeNavigator
 import com.valriria.aeriacore.ui.components.AeriaCoreAppBar
 import com.valriria.aeriacore.ui.components.AeriaCoreScaffold
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
-import com.valriria.aeriacore.ui.theme.DirectMessageListTypography
+import com.valriria.aeriacore.ui.theme.directMessageListTypography
 import com.valriria.aeriacore.ui.theme.create_server_screen
 import com.valriria.aeriacore.ui.theme.onboarding_button_blue
 import com.valriria.aeriacore.viewmodels.DashboardScreenViewModel
@@ -224,7 +224,7 @@ fun FriendsScreen(
         modifier = Modifier.statusBarsPadding(),
         scaffoldState = scaffoldState,
         navigator = composeNavigator,
-        topBar = {
+        topAppBar = {
             AeriaCoreAppBar(
                 title = { Text(text = "Friends") },
                 navigationIcon = {
@@ -266,7 +266,7 @@ fun FriendsScreen(
 fun Header(
     title: Int,
     size: Int,
-    style: TextStyle = DirectMessageListTypography.h5
+    style: TextStyle = directMessageListTypography.h5
 ) {
     // The title must be a string resource id whose text takes one format argument, and size fills
     // it. For example, a size of 3 renders the count 3 in the header.

@@ -28,11 +28,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import java.util.Locale
 
 // Part of the Jellyfin player screen: the bottom control bar with play/pause,
 // the seek slider, time labels, the speed menu and the fullscreen toggle.
 @Composable
-private fun CustomPlayerControlsBottomBar(
+internal fun CustomPlayerControlsBottomBar(
     isPlaying: Boolean,
     currentPositionMs: Long,
     durationMs: Long,
@@ -189,5 +190,24 @@ private fun CustomPlayerControlsBottomBar(
                 FullscreenEnterIcon(Color.White, modifier = Modifier.size(`LiveLiterals$JellyfinPlayerViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_FullscreenEnterIcon$else$if$fun_$anonymous$$arg_4$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`().dp))
             }
         }
+    }
+}
+
+/**
+ * Renders a playback position as "H:MM:SS" once it reaches an hour, else "MM:SS". For example,
+ * 3,725,000 ms gives "1:02:05" and 65,000 ms gives "01:05".
+ */
+private fun formatTimeMs(ms: Long): String {
+    // Integer division drops sub-second remainders. Negative input clamps to "00:00".
+    val totalSeconds = (ms / 1000).coerceAtLeast(0)
+    val hours = totalSeconds / 3600
+    val minutes = (totalSeconds % 3600) / 60
+    val seconds = totalSeconds % 60
+    // Locale.US keeps the digits ASCII whatever the device locale is. Hours are not padded and
+    // have no upper cap.
+    return if (hours > 0) {
+        "%d:%02d:%02d".format(Locale.US, hours, minutes, seconds)
+    } else {
+        "%02d:%02d".format(Locale.US, minutes, seconds)
     }
 }

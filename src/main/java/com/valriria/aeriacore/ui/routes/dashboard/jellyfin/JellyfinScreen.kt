@@ -124,27 +124,27 @@ fun JellyfinScreen(
             JellyfinPlayerView(
                 item = playingItem!!,
                 streamUrl = playingStreamUrl,
-                playbackCommand = viewModel.playbackCommand,
+                playbackCommands = viewModel.playbackCommand,
                 watchTogetherEnabled = watchTogetherEnabled,
                 onToggleWatchTogether = viewModel::toggleWatchTogether,
                 syncPlayMode = syncPlayMode,
                 syncPlayRoom = syncPlayRoom,
-                onSyncPlayRoomChange = viewModel::setSyncPlayRoom,
+                onSyncPlayRoomChanged = viewModel::setSyncPlayRoom,
                 syncPlayConnected = syncPlayConnected,
                 syncPlayBusy = syncPlayBusy,
                 syncPlayStatus = syncPlayStatus,
-                onSelectMode = viewModel::selectSyncPlayMode,
+                onSelectSyncPlayMode = viewModel::selectSyncPlayMode,
                 onCreateRoom = viewModel::createSyncPlayRoom,
                 onJoinRoom = { viewModel.joinSyncPlayRoom() },
                 onLeaveRoom = { viewModel.leaveSyncPlay() },
-                onLoadInviteFriends = viewModel::loadInviteFriends,
+                onInviteFriendClick = viewModel::loadInviteFriends,
                 onClosePlayer = viewModel::closePlayer,
                 onPlaySibling = { sib -> viewModel.playSibling(sib) },
-                siblingItems = items.filter { it.isPlayable },
-                onPlayItem = { clicked -> viewModel.play(clicked) },
-                onPlayStateChanged = { state, pos -> viewModel.onPlayerPlayStateChanged(state, pos) },
-                onProgressReport = { pos -> viewModel.onPlayerSeeked(pos) },
-                onPositionProgress = { pos -> viewModel.onPlayerPositionProgress(pos) }
+                episodes = items.filter { it.isPlayable },
+                onPlayEpisode = { clicked -> viewModel.play(clicked) },
+                onPlayerStateChanged = { state, pos -> viewModel.onPlayerPlayStateChanged(state, pos) },
+                onPlayerSeeked = { pos -> viewModel.onPlayerSeeked(pos) },
+                onPlayerPositionProgress = { pos -> viewModel.onPlayerPositionProgress(pos) }
             )
         } else {
             // Breadcrumb + Grid Layout (CONNECTED)
@@ -224,7 +224,7 @@ fun JellyfinScreen(
                             JellyfinMediaTile(
                                 item = item,
                                 serverUrl = serverUrl,
-                                onClick = { viewModel.playOrOpen(item) }
+                                onClick = { viewModel.activateItem(item) }
                             )
                         }
                     }

@@ -9,13 +9,13 @@ object JellyfinTheme {
     /**
      * Each value is 0xAARRGGBB; the leading FF makes every color fully opaque.
      */
-    val Background = Color(0xFF0B0A0D)
-    val CardBackground = Color(0xFF17141B)
-    val CardBorder = Color(0xFF302A39)
-    val Accent = Color(0xFF5865F2)
-    val AccentPurple = Color(0xFF9B59B6)
-    val TextPrimary = Color(0xFFF4F1F6)
-    val TextSecondary = Color(0xFF8E8897)
-    val ErrorRed = Color(0xFFFF5252)
-    val SuccessGreen = Color(0xFF43B581)
+    val background = Color(0xFF0B0A0D)
+    val cardBackground = Color(0xFF17141B)
+    val cardBorder = Color(0xFF302A39)
+    val accent = Color(0xFF5865F2)
+    val accentPurple = Color(0xFF9B59B6)
+    val textPrimary = Color(0xFFF4F1F6)
+    val textSecondary = Color(0xFF8E8897)
+    val errorRed = Color(0xFFFF5252)
+    val successGreen = Color(0xFF43B581)
 }

@@ -43,7 +43,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * result is whatever the cached State holds, and that State was created with "connected" as its
    * default.
    */
-  fun `String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`(): String {
+  fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`(): String {
     // The flag is tested before the field is touched. While it is false, the field stays null and
     // no State is ever requested for this key.
     if (!isLiveLiteralsEnabled) {
@@ -81,7 +81,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * null, liveLiteral(key, 13) is called, cached and read. On a second enabled call, only the
    * cached State's value is read.
    */
-  fun `Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Box$branch-1$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`(): Int {
+  fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 13
     }
@@ -114,7 +114,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns "No media items found." by the same three-way path: disabled gives the literal, first
    * enabled call creates and caches a State, and later calls read the cached State.
    */
-  fun `String$else$if$val-tmp0_text$fun-$anonymous$$arg-3$call-Box$branch-1$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`(): String {
+  fun `String$else$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`(): String {
     if (!isLiveLiteralsEnabled) {
       return "No media items found."
     }
@@ -145,7 +145,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns 16. Trace with the flag on: field null → liveLiteral(key, 16) → stored → 16 read. The
    * next call finds the field set and reads the same State.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Box$branch-1$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 16
     }
@@ -175,7 +175,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns 130. Disabled: 130 directly. Enabled: the State cached in the field above, created on
    * first call with default 130 and read on every call.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-$init$$val-tmp0_columns$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_$init$$val_tmp0_columns$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 130
     }
@@ -206,7 +206,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns 10. The first enabled call creates the State with default 10 and caches it. Later
    * calls skip the null branch and read the cached value.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp1_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp1_contentPadding$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return 10
@@ -238,7 +238,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns 10. Although the value equals the neighbouring accessors' defaults, each one has its
    * own key and field, so a change to one State leaves the other two at 10.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp2_horizontalArrangement$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_horizontalArrangement$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return 10
@@ -270,7 +270,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns 10 by the shared pattern: literal when disabled, otherwise the cached State's value,
    * created on first use with default 10.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp3_verticalArrangement$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp3_verticalArrangement$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return 10
@@ -301,7 +301,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns true. Trace: flag off → true. Flag on, first call → liveLiteral(key, true) is cached
    * and read as true. Later calls → the cached State's current Boolean.
    */
-  fun `Boolean$arg-1$call-EQEQ$cond$if$val-artworkId$fun-$anonymous$$arg-4$call-items$fun-$anonymous$$arg-9$call-LazyVerticalGrid$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `Boolean$arg_1$call_EQEQ$cond$if$val_artworkId$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return true
@@ -334,7 +334,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns "/Items/". Disabled: the literal itself. Enabled: the value of a State created once
    * with that default and kept in the field above.
    */
-  fun `String$1$str$branch$if$val-posterUrl$fun-$anonymous$$arg-4$call-items$fun-$anonymous$$arg-9$call-LazyVerticalGrid$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `String$1$str$branch$if$val_posterUrl$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "/Items/"
@@ -368,7 +368,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns "/Images/Primary?fillHeight=360&quality=88" as one string. Enabled calls return the
    * cached State's value, which starts as that same string.
    */
-  fun `String$3$str$branch$if$val-posterUrl$fun-$anonymous$$arg-4$call-items$fun-$anonymous$$arg-9$call-LazyVerticalGrid$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `String$3$str$branch$if$val_posterUrl$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "/Images/Primary?fillHeight=360&quality=88"
@@ -404,7 +404,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns its string default by the same path as the other accessors: literal when disabled,
    * otherwise the value of the State cached on first enabled use.
    */
-  fun `String$else$if$val-posterUrl$fun-$anonymous$$arg-4$call-items$fun-$anonymous$$arg-9$call-LazyVerticalGrid$else$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `String$else$if$val_posterUrl$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return ""
@@ -440,7 +440,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns true. It differs from the accessor below only in key and default, so the two can never
    * share or overwrite each other's cached State.
    */
-  fun `Boolean$arg-0$call-chooseViewerOption$fun-$anonymous$$arg-1$call-JellyfinViewerChoiceDialog$branch$if-2$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `Boolean$arg_0$call_chooseViewerOption$fun_$anonymous$$arg_1$call_JellyfinViewerChoiceDialog$branch$if_2$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return true
@@ -477,7 +477,7 @@ internal object `LiveLiterals$JellyfinScreenKt` {
    * Returns false. Trace: flag off → false. Flag on, field null → liveLiteral(key, false) is
    * created, stored and read as false. Later calls read the stored State's current value.
    */
-  fun `Boolean$arg-0$call-chooseViewerOption$fun-$anonymous$$arg-2$call-JellyfinViewerChoiceDialog$branch$if-2$fun-$anonymous$$arg-3$call-Box$fun-JellyfinScreen`():
+  fun `Boolean$arg_0$call_chooseViewerOption$fun_$anonymous$$arg_2$call_JellyfinViewerChoiceDialog$branch$if_2$fun_$anonymous$$arg_3$call_Box$fun_JellyfinScreen`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return false

@@ -1,9 +1,9 @@
 package com.valriria.aeriacore.ui.routes.dashboard.main
 
 /**
- * Private, so only code in this file can name these drawer sides.
+ * The drawer drawn above the other one: the server drawer (LEFT) or the member drawer (RIGHT).
  */
-private enum class DrawerTypes
+internal enum class DrawerTypes
 {
     LEFT,
     RIGHT

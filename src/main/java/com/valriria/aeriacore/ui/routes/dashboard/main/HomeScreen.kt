@@ -238,7 +238,7 @@ fun HomeScreen(
             modifier = leftDrawerModifier,
             serverList = serverList,
             chatUserList = chatUserListToUse,
-            onServerSelected = { isItemSelected, currentServerId ->
+            onAnyItemSelected = { isItemSelected, currentServerId ->
                 isAnyItemSelectedInServers = isItemSelected
                 if (isItemSelected && !isExpandedScreen) {
                     // On compact screens, selecting a server slides the center layer into view.
@@ -249,11 +249,11 @@ fun HomeScreen(
                 }
                 onSelectServer(currentServerId)
             },
-            onNewServerClick = {
+            onAddButtonClick = {
                 composeNavigator.navigate(AeriaCoreScreen.CreateServer.name)
             },
-            onExploreClick = { coroutineScope.launch { sheetState.show() } },
-            onDMClicked = {
+            openServerInfoBottomSheet = { coroutineScope.launch { sheetState.show() } },
+            onFriendsClick = {
                 composeNavigator.navigate(AeriaCoreScreen.Friends.name)
             },
             onJellyfinClick = { composeNavigator.navigate(AeriaCoreScreen.Jellyfin.name) },
@@ -267,7 +267,8 @@ fun HomeScreen(
                 .fillMaxWidth(0.89f)
                 .background(channel_member_bg)
                 .align(Alignment.CenterEnd),
-            onInviteClicked = { composeNavigator.navigate(AeriaCoreScreen.Invite.route) }
+            onInviteClicked = { composeNavigator.navigate(AeriaCoreScreen.Invite.route) },
+            viewModel = effectiveViewModel
         )
 
         // Center Layer -----------------------------------------------------------------------------------------
@@ -345,7 +346,7 @@ fun HomeScreen(
                                         bottomNavigationHeight
                                     }
                                 ),
-                        server = currentConversationTarget,
+                        target = currentConversationTarget,
                         usersDetailMap = usersDetailMap.value,
                         onFullscreenChange = { isVoiceFullscreen = it },
                         onFullscreenToggle = {
@@ -356,18 +357,13 @@ fun HomeScreen(
                 }
             } else {
                 ChatScreen(
-                    chatFocusOpacity = opacity,
-                    currentSelectedChatUsername = effectiveViewModel.currentSelectedChatUsername.collectAsState(),
-                    currentSelectedChatOnlineStatus = effectiveViewModel.currentSelectedChatOnlineStatus.collectAsState(),
+                    focusOpacity = opacity,
+                    userName = effectiveViewModel.currentSelectedChatUsername.collectAsState(),
+                    isOnline = effectiveViewModel.currentSelectedChatOnlineStatus.collectAsState(),
                     composeNavigator = composeNavigator,
-                    currentServerSelectedId = currentConversationTarget,
+                    conversationTarget = currentConversationTarget,
                     swipeableState = swipeableState,
-                    onChatOptionsClick = {
-                        if (!isExpandedScreen) {
-                            // Chat options reopen the server drawer on compact screens only.
-                            coroutineScope.launch { swipeableState.animateTo(CenterScreenState.RIGHT_ANCHORED) }
-                        }
-                    }
+                    onGoToServer = ServerSelectionHandler(effectiveViewModel, isExpandedScreen, coroutineScope, swipeableState)
                 )
             }
         }

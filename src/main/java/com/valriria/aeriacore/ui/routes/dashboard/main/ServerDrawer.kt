@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 
 import com.valriria.aeriacore.entities.ChatUserEntity
@@ -75,9 +76,9 @@ fun ServerDrawer(
 			}
 		}
 
-		// Reset the selection whenever the server changes
+		// Open the channel list whenever the server changes
 		LaunchedEffect(selectedServer) {
-			selected = false
+			selected = true
 		}
 
 		ServerIconSelector(
@@ -88,11 +89,12 @@ fun ServerDrawer(
 				selectedServer = selectedItem
 				val isExpanded = screenSize.screenWidthInfo is WindowInfo.WindowType.Expanded
 				viewModel.selectServer(selectedItem, isExpanded)
+				// A server pick opens its channel list.
+				selected = true
 
 				if (isExpanded) {
-					selected = true
-					// The first argument is true only in the expanded layout, where the channel
-					// list stays shown after a server pick.
+					// The first argument is true only in the expanded layout, where the centre
+					// layer stays shown beside the channel list.
 					onAnyItemSelected(true, selectedServer)
 				} else {
 					onAnyItemSelected(false, selectedServer)
@@ -114,26 +116,27 @@ fun ServerDrawer(
 		}
 		ServerChannelList(
 			modifier = channelModifier,
-			onPressedServer = selectedServer,
+			serverId = selectedServer,
 			chatUserList = chatUserList,
-			viewModel = viewModel,
+			dashboardScreenVM = viewModel,
 			openServerInfoBottomSheet = openServerInfoBottomSheet,
 			onFriendsClick = onFriendsClick,
 			onJellyfinClick = onJellyfinClick,
-			onChannelSelected = {
+			onItemSelection = {
 				if (it != null) {
 					// Only a non-null channel updates the view model; the last flag is true only
 					// for CONVERSATION channels.
 					viewModel.setCurrentSelectedServerChannel(selectedServer, it.id, it.name, it.type == ChannelType.CONVERSATION)
 				}
 				selected = false
-				onAnyItemSelected(false, selectedServer)
+				// A picked conversation opens the centre layer.
+				onAnyItemSelected(true, selectedServer)
 			}
 		)
 	}
 }
 
-@TwoModePreviews
+@PreviewLightDark
 @Composable
 private fun ServerDrawerPreview() {
 	AeriaCoreAppTheme {

@@ -62,11 +62,11 @@ fun NotificationScreen(
     AeriaCoreScaffold(
         modifier = Modifier.statusBarsPadding(),
         scaffoldState = scaffoldState,
-        topBar = {
+        topAppBar = {
             SubtitledAppBar(
-                navController = composeNavigator,
-                titleText = stringResource(id = R.string.notification_settings),
-                subtitleText = nameEntity
+                composeNavigator = composeNavigator,
+                title = stringResource(id = R.string.notification_settings),
+                subtitle = nameEntity
             )
         }
     ) { paddingValues ->

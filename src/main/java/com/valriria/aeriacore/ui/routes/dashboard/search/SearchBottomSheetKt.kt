@@ -44,7 +44,7 @@ fun SearchBottomSheet(sheetState: BottomSheetScaffoldState,
 
     val coroutineScope = rememberCoroutineScope()
     val sheetBackgroundColor = AeriaCoreColorProvider.colors.surface
-    val sheetContentColor = contentColorFor(AeriaCoreColorProvider.colors, sheetBackgroundColor)
+    val sheetContentColor = AeriaCoreColorProvider.colors.contentColorFor(sheetBackgroundColor)
 
     // A TextFieldValue rather than a String, so that picking a filter can also set the cursor
     // position.
@@ -80,10 +80,10 @@ fun SearchBottomSheet(sheetState: BottomSheetScaffoldState,
                 SearchSheetTextField(modifier = Modifier
                     .padding(horizontal = 20.dp)
                     .padding(top = 10.dp),
-                    value = searchQuery,
-                    onValueChange = { updatedQuery -> searchQuery = updatedQuery },
+                    query = searchQuery,
+                    onQueryChanged = { updatedQuery -> searchQuery = updatedQuery },
                     filters = SearchFilter.values().toList(),
-                    onFilterSelect = { newFilter ->
+                    onFilterChanged = { newFilter ->
                         val newValue = if (SearchFilter.values().map { item -> item.sign }.contains(searchQuery.text.firstOrNull())) {
                             if (searchQuery.text.isNotEmpty())
                                 "${newFilter.sign}${searchQuery.text.substring(1)}"
@@ -98,7 +98,7 @@ fun SearchBottomSheet(sheetState: BottomSheetScaffoldState,
                         )
                     },
                     placeholder = stringResource(id = R.string.search_bottom_sheet_topbar_placeholder),
-                    onBack = {
+                    onNavigateUp = {
                         coroutineScope.launch {
                             sheetState.bottomSheetState.collapse()
                         }
@@ -108,6 +108,7 @@ fun SearchBottomSheet(sheetState: BottomSheetScaffoldState,
                 // collapses the sheet.
                 if (searchQuery.text.isBlank()) {
                     SearchSheetServerSlider(serverIdList = serverIdList,
+                        listItems = listItems,
                         onServerSelect = { id ->
                             onServerSelect(id)
                             coroutineScope.launch {

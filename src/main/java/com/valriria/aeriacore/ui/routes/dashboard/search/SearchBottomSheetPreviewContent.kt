@@ -1,6 +1,7 @@
 package com.valriria.aeriacore.ui.routes.dashboard.search
 
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
@@ -12,6 +13,7 @@ import androidx.compose.runtime.setValue
 
 import com.valriria.aeriacore.utils.getSampleSheetListItems
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SearchBottomSheetPreviewContent() {
     // Starts collapsed; this one scaffold state goes to both the sheet and its content, so they
@@ -23,8 +25,10 @@ fun SearchBottomSheetPreviewContent() {
     val scope = rememberCoroutineScope()
     // Both ids start null, meaning nothing is selected; the select callbacks write them, and since
     // they are remembered state the sheet content recomposes with the new values.
-    var selectedServerId by remember { mutableStateOf<String?>(null) }
-    var selectedChannelId by remember { mutableStateOf<String?>(null) }
+    val selectedServerIdState = remember { mutableStateOf<String?>(null) }
+    val selectedChannelIdState = remember { mutableStateOf<String?>(null) }
+    var selectedServerId by selectedServerIdState
+    var selectedChannelId by selectedChannelIdState
 
     SearchBottomSheet(
         sheetState = sheetState,
@@ -35,19 +39,18 @@ fun SearchBottomSheetPreviewContent() {
             "Server 3",
             "Server 4"
         ),
-        channelList = getSampleSheetListItems(),
+        listItems = getSampleSheetListItems(),
         onServerSelect = { guildUid ->
             selectedServerId = guildUid
         },
         onChannelSelect = { channelUid ->
             selectedChannelId = channelUid
         },
-        sheetContent = {
-            searchBottomSheetContent(
-                selectedServerId,
-                selectedChannelId,
-                scope = scope,
-                state = sheetState)
-        }
+        content = SearchSheetContent(
+            selectedServerIdState,
+            selectedChannelIdState,
+            coroutineScope = scope,
+            sheetState = sheetState
+        )
     )
 }

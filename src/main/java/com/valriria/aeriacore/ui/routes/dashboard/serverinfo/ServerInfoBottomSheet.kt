@@ -79,9 +79,9 @@ fun ServerInfoBottomSheet(
                                 horizontal = 16
                                     .dp
                             ),
-                        name = serverEntity?.name
+                        serverName = serverEntity?.name
                             ?: "",
-                        description = serverEntity?.description
+                        serverDescription = serverEntity?.description
                             ?: "",
                         onlineMembersCount = serverEntity?.onlineMembersCount
                             ?: 0,
@@ -98,28 +98,28 @@ fun ServerInfoBottomSheet(
                         serverQuickActions =
                         listOf(
                             ServerQuickAction(
-                                drawableRes = R.drawable.ic_boost,
-                                tint = Color.Magenta,
+                                icon = R.drawable.ic_boost,
+                                iconTint = Color.Magenta,
                                 label = stringResource(
                                     id = R.string.server_info_boost_btn_txt,
                                     serverEntity?.boostCount
                                         .toString(),
                                 ),
-                                clickCallback = onBoostIconClick,
+                                onClick = onBoostIconClick,
                             ),
                             ServerQuickAction(
-                                drawableRes = R.drawable.ic_notifications,
+                                icon = R.drawable.ic_notifications,
                                 label = stringResource(
                                     id = R.string.server_info_notifications_btn_txt,
                                 ),
-                                clickCallback = onNotificationsIconClick,
+                                onClick = onNotificationsIconClick,
                             ),
                             ServerQuickAction(
-                                drawableRes = R.drawable.ic_invite,
+                                icon = R.drawable.ic_invite,
                                 label = stringResource(
                                     id = R.string.server_info_invite_btn_txt,
                                 ),
-                                clickCallback = onInviteIconClick,
+                                onClick = onInviteIconClick,
                             ),
                         ),
                     )
@@ -138,7 +138,7 @@ fun ServerInfoBottomSheet(
                     ServerEmojis(
                         modifier = Modifier
                             .padding(all = 16.dp),
-                        serverEmojiUris = serverEntity?.serverEmojiUris ?: listOf(),
+                        emojiUris = serverEntity?.serverEmojiUris ?: listOf(),
                     )
                 }
                 item {

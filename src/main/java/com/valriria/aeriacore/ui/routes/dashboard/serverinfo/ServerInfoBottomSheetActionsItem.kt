@@ -49,7 +49,7 @@ private fun LazyItemScope.ServerInfoBottomSheetActionsItem() {
               alpha = ContentAlpha.medium,
             ),
         subtitle = null,
-        content = { },
+        trailingComposable = { },
         onClick = { },
       ),
       ServerInfoAction(
@@ -62,7 +62,7 @@ private fun LazyItemScope.ServerInfoBottomSheetActionsItem() {
           stringResource(
             id = R.string.server_info_action_subtitle_direct_messages,
           ),
-        content = {
+        trailingComposable = {
           Switch(
             checked = isDirectMessagesEnabled.value,
             onCheckedChange = null,
@@ -87,7 +87,7 @@ private fun LazyItemScope.ServerInfoBottomSheetActionsItem() {
           ),
         titleColor = AeriaCoreColorProvider.colors.onSurface,
         subtitle = null,
-        content = {
+        trailingComposable = {
           Switch(
             checked = isHideMutedChannelsEnabled.value,
             onCheckedChange = null,
@@ -110,7 +110,7 @@ private fun LazyItemScope.ServerInfoBottomSheetActionsItem() {
           ),
         titleColor = AeriaCoreColorProvider.colors.error,
         subtitle = null,
-        content = { },
+        trailingComposable = { },
         onClick = { },
       ),
     )

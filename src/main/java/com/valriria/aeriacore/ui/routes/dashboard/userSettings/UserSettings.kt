@@ -53,11 +53,11 @@ fun UserSettings(
 
     AeriaCoreScaffold(
         scaffoldState = scaffoldState,
-        composeNavigator = composeNavigator,
-        aeriaCoreAppBar = {
+        navigator = composeNavigator,
+        topAppBar = {
             AeriaCoreAppBar(
                 title = {},
-                aeriaCoreNavigatorBar = { UserSettingsAppBar(composeNavigator) },
+                navigationIcon = { UserSettingsAppBar(composeNavigator) },
                 backgroundColor = user_settings_bg,
                 elevation = 0.dp
             )
@@ -74,7 +74,7 @@ fun UserSettings(
             // context, so it keeps the first context it was given.
             val sessionStore = remember { AeriaSessionStore(context) }
             // A missing stored username shows "Developer" instead of an empty name.
-            val username = sessionStore.getUsername() ?: "Developer"
+            val username = sessionStore.username ?: "Developer"
 
             // The final positional argument only compiles while it stays in the eighth parameter
             // slot. Reordering UserSettingsList's parameters breaks this call.

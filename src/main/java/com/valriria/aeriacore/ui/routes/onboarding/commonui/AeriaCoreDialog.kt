@@ -238,10 +238,10 @@ private fun AeriaCoreDialogPreview() {
 
     AeriaCoreAppTheme {
         AeriaCoreDialog(show = true,
-            titleTextProvider = { R.string.lorem },
-            subTitleTextProvider = { R.string.lorem_long },
+            titleTextProvider = { R.string.password_manager },
+            subTitleTextProvider = { R.string.password_manager_text },
             onDismissRequest = {},
-            confirmActionButtonTextProvider = { R.string.lorem },
+            confirmActionButtonTextProvider = { R.string.open_settings },
             onClickCancelButton = {},
             onClickConfirmActionButton = {})
     }

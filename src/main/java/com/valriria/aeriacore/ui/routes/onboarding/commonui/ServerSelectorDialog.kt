@@ -50,9 +50,9 @@ fun ServerSelectorDialog(
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(`LiveLiterals$ServerSelectorDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_2$call_Dialog$fun_ServerSelectorDialog`().dp),
-            shape = RoundedCornerShape(`LiveLiterals$ServerSelectorDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_$anonymous$$arg_2$call_Dialog$fun_ServerSelectorDialog`().dp),
-            color = Color(`LiveLiterals$ServerSelectorDialogKt`.`Long$arg_0$call_Color$val_tmp1_color$fun_$anonymous$$arg_2$call_Dialog$fun_ServerSelectorDialog`())
+                .padding(LiveLiterals.ServerSelectorDialogKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_2$call_Dialog$fun_ServerSelectorDialog`().dp),
+            shape = RoundedCornerShape(LiveLiterals.ServerSelectorDialogKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_$anonymous$$arg_2$call_Dialog$fun_ServerSelectorDialog`().dp),
+            color = Color(LiveLiterals.ServerSelectorDialogKt.`Long$arg_0$call_Color$val_tmp1_color$fun_$anonymous$$arg_2$call_Dialog$fun_ServerSelectorDialog`())
         ) {
             ServerSelectorDialogContent(
                 manualUrlInput = manualUrlInput,

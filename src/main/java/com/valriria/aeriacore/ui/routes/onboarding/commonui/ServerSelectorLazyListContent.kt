@@ -1,8 +1,8 @@
 package com.valriria.aeriacore.ui.routes.onboarding.commonui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.MutableState
 
 import com.valriria.aeriacore.utils.DiscoveredServer

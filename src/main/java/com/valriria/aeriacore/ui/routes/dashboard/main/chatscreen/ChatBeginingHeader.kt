@@ -96,7 +96,7 @@ fun ChatBeginningHeader(
                         .fillMaxWidth()
                         .height(52.dp)
                         .align(alignment = Alignment.CenterHorizontally),
-                    label = { R.string.wave_to },
+                    buttonTextProvider = { R.string.wave_to },
                     onClick = {}
                 )
             }

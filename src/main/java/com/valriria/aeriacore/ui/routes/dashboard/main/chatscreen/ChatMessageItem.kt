@@ -127,8 +127,8 @@ fun ChatMessageItem(
         // avatar box.
         ChatListItem(
             modifier = Modifier
-                .padding(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding_arg_0_call_ChatListItem_fun__anonymous__arg_3_call_Column_fun_ChatMessageItem`.dp),
-            imageSize = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_1_call_ChatListItem_fun__anonymous__arg_3_call_Column_fun_ChatMessageItem`.dp,
+                .padding(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChatListItem$fun_$anonymous$$arg_3$call_Column$fun_ChatMessageItem`().dp),
+            imageSize = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_ChatListItem$fun_$anonymous$$arg_3$call_Column$fun_ChatMessageItem`().dp,
             message = message,
             viewModel = model,
             onJoinWatchParty = onJoinWatchParty,
@@ -169,28 +169,28 @@ fun ChatListItem(
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                end = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_2_call_padding_arg_0_call_Row_fun_ChatListItem`.dp
+                end = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_ChatListItem`().dp
             ),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // A blank sender is replaced before encoding, so the avatar URL always has a name segment.
         // ChatTitle still shows the raw createdBy.
-        val senderName = message.createdBy.ifBlank { LiveLiteralsChatMessageItemKt.String_fun__anonymous__arg_0_call_ifBlank_val_senderName_fun__anonymous__arg_3_call_Row_fun_ChatListItem }
+        val senderName = message.createdBy.ifBlank { `LiveLiterals$ChatMessageItemKt`.`String$fun_$anonymous$$arg_0$call_ifBlank$val_senderName$fun_$anonymous$$arg_3$call_Row$fun_ChatListItem`() }
         // URLEncoder.encode does form encoding: a space becomes "+" and other reserved characters
         // become %XX. For example, "Ann Lee" becomes "Ann+Lee".
-        val encodedName = URLEncoder.encode(senderName, LiveLiteralsChatMessageItemKt.String_arg_1_call_encode_val_encodedName_fun__anonymous__arg_3_call_Row_fun_ChatListItem)
+        val encodedName = URLEncoder.encode(senderName, `LiveLiterals$ChatMessageItemKt`.`String$arg_1$call_encode$val_encodedName$fun_$anonymous$$arg_3$call_Row$fun_ChatListItem`())
         // The avatar URL depends only on the encoded name, so the same sender always gets the same
         // URL.
-        val avatarUrl = LiveLiteralsChatMessageItemKt.String_0_str_val_avatarUrl_fun__anonymous__arg_3_call_Row_fun_ChatListItem + encodedName + LiveLiteralsChatMessageItemKt.String_2_str_val_avatarUrl_fun__anonymous__arg_3_call_Row_fun_ChatListItem
+        val avatarUrl = `LiveLiterals$ChatMessageItemKt`.`String$0$str$val_avatarUrl$fun_$anonymous$$arg_3$call_Row$fun_ChatListItem`() + encodedName + `LiveLiterals$ChatMessageItemKt`.`String$2$str$val_avatarUrl$fun_$anonymous$$arg_3$call_Row$fun_ChatListItem`()
         ImageBox(
             modifier = Modifier
                 .size(imageSize)
-                .padding(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding_arg_0_call_ImageBox_fun__anonymous__arg_3_call_Row_fun_ChatListItem`.dp),
+                .padding(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ImageBox$fun_$anonymous$$arg_3$call_Row$fun_ChatListItem`().dp),
             imageUrl = avatarUrl
         )
-        Column(modifier = Modifier.padding(start = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding_val_tmp1_modifier_fun__anonymous__arg_3_call_Row_fun_ChatListItem`.dp), horizontalAlignment = Alignment.Start) {
+        Column(modifier = Modifier.padding(start = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChatListItem`().dp), horizontalAlignment = Alignment.Start) {
             ChatTitle(message)
-            Spacer(modifier = Modifier.height(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_ChatListItem`.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ChatListItem`().dp))
             ChatBody(
                 message = message,
                 viewModel = viewModel,
@@ -213,43 +213,43 @@ fun UrlPreviewItem(
     Box(
         modifier = Modifier
             .padding(
-                start = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp2_start___this_call_clickable___this_call_clip___this_call_background_arg_0_call_Box_fun_UrlPreviewItem`.dp,
-                top = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp1_top___this_call_clickable___this_call_clip___this_call_background_arg_0_call_Box_fun_UrlPreviewItem`.dp,
-                end = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp3_end___this_call_clickable___this_call_clip___this_call_background_arg_0_call_Box_fun_UrlPreviewItem`.dp,
+                start = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_clickable$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_UrlPreviewItem`().dp,
+                top = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_clickable$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_UrlPreviewItem`().dp,
+                end = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_clickable$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_UrlPreviewItem`().dp,
             )
             .clickable {
                 // A null url falls back to a fixed string so openUri always gets a value.
-                uriHandler.openUri(url ?: LiveLiteralsChatMessageItemKt.`String_branch_when_arg_0_call_openUri_fun__anonymous__arg_3_call_clickable___this_call_clip___this_call_background_arg_0_call_Box_fun_UrlPreviewItem`)
+                uriHandler.openUri(url ?: `LiveLiterals$ChatMessageItemKt`.`String$branch$when$arg_0$call_openUri$fun_$anonymous$$arg_3$call_clickable$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_UrlPreviewItem`())
             }
-            .clip(shape = RoundedCornerShape(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_0_call_clip___this_call_background_arg_0_call_Box_fun_UrlPreviewItem`.dp))
+            .clip(shape = RoundedCornerShape(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_UrlPreviewItem`().dp))
             .background(
                 color = AeriaCoreColorProvider.colors.appBarColor.copy(
-                    alpha = LiveLiteralsChatMessageItemKt.`Float_arg_0_call_copy_arg_0_call_background_arg_0_call_Box_fun_UrlPreviewItem`
+                    alpha = `LiveLiterals$ChatMessageItemKt`.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_UrlPreviewItem`()
                 )
             ),
         contentAlignment = Alignment.TopStart
     ) {
         Row(
             modifier = Modifier
-                .padding(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding___this_call_fillMaxSize_arg_0_call_Row_fun__anonymous__arg_3_call_Box_fun_UrlPreviewItem`.dp)
+                .padding(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_UrlPreviewItem`().dp)
                 .fillMaxSize(),
             verticalAlignment = Alignment.Top
         ) {
             // The weights split the row's width between the text column and the thumbnail in
             // proportion.
             MetadataTitleAndDesc(
-                title = title ?: LiveLiteralsChatMessageItemKt.`String_branch_when_arg_0_call_MetadataTitleAndDesc_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_UrlPreviewItem`,
-                desc = desc ?: LiveLiteralsChatMessageItemKt.`String_branch_when_arg_1_call_MetadataTitleAndDesc_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_UrlPreviewItem`,
-                modifier = Modifier.weight(LiveLiteralsChatMessageItemKt.`Float_arg_0_call_weight_arg_2_call_MetadataTitleAndDesc_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_UrlPreviewItem`)
+                title = title ?: `LiveLiterals$ChatMessageItemKt`.`String$branch$when$arg_0$call_MetadataTitleAndDesc$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_UrlPreviewItem`(),
+                desc = desc ?: `LiveLiterals$ChatMessageItemKt`.`String$branch$when$arg_1$call_MetadataTitleAndDesc$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_UrlPreviewItem`(),
+                modifier = Modifier.weight(`LiveLiterals$ChatMessageItemKt`.`Float$arg_0$call_weight$arg_2$call_MetadataTitleAndDesc$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_UrlPreviewItem`())
             )
             // A null image URL drops the thumbnail, and the title column then takes the whole row
             // width.
             imageUrl?.let {
                 ImageBox(
                     modifier = Modifier
-                        .height(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_height___this_call_padding___this_call_weight_arg_0_call_ImageBox_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_UrlPreviewItem`.dp)
-                        .padding(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding___this_call_weight_arg_0_call_ImageBox_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_UrlPreviewItem`.dp)
-                        .weight(LiveLiteralsChatMessageItemKt.`Float_arg_0_call_weight_arg_0_call_ImageBox_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_UrlPreviewItem`),
+                        .height(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_weight$arg_0$call_ImageBox$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_UrlPreviewItem`().dp)
+                        .padding(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$arg_0$call_ImageBox$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_UrlPreviewItem`().dp)
+                        .weight(`LiveLiterals$ChatMessageItemKt`.`Float$arg_0$call_weight$arg_0$call_ImageBox$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_UrlPreviewItem`()),
                     imageUrl = it
                 )
             }
@@ -269,9 +269,9 @@ fun MetadataTitleAndDesc(
         Text(
             text = title,
             modifier = Modifier
-                .padding(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun_MetadataTitleAndDesc`.dp),
+                .padding(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_MetadataTitleAndDesc`().dp),
             overflow = TextOverflow.Ellipsis,
-            maxLines = LiveLiteralsChatMessageItemKt.`Int_arg_13_call_Text_fun__anonymous__arg_3_call_Column_fun_MetadataTitleAndDesc`,
+            maxLines = `LiveLiterals$ChatMessageItemKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_MetadataTitleAndDesc`(),
             style = messageTypography.subtitle2.copy(
                 color = AeriaCoreColorProvider.colors.linkColor,
                 fontWeight = FontWeight.SemiBold
@@ -280,9 +280,9 @@ fun MetadataTitleAndDesc(
         Text(
             text = desc,
             modifier = Modifier
-                .padding(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding_val_tmp5_modifier_fun__anonymous__arg_3_call_Column_fun_MetadataTitleAndDesc`.dp),
+                .padding(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_MetadataTitleAndDesc`().dp),
             overflow = TextOverflow.Ellipsis,
-            maxLines = LiveLiteralsChatMessageItemKt.`Int_arg_13_call_Text_1_fun__anonymous__arg_3_call_Column_fun_MetadataTitleAndDesc`,
+            maxLines = `LiveLiterals$ChatMessageItemKt`.`Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_MetadataTitleAndDesc`(),
             style = messageTypography.subtitle2.copy(
                 color = AeriaCoreColorProvider.colors.textSecondary
             )
@@ -303,10 +303,10 @@ fun ImageBox(
             .apply(block = {
                 transformations(
                     RoundedCornersTransformation(
-                        topLeft = LiveLiteralsChatMessageItemKt.`Float_arg_0_call__init__0_vararg_arg_0_call_transformations_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_rememberAsyncImagePainter_val_painter_fun_ImageBox`,
-                        topRight = LiveLiteralsChatMessageItemKt.`Float_arg_1_call__init__0_vararg_arg_0_call_transformations_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_rememberAsyncImagePainter_val_painter_fun_ImageBox`,
-                        bottomLeft = LiveLiteralsChatMessageItemKt.`Float_arg_2_call__init__0_vararg_arg_0_call_transformations_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_rememberAsyncImagePainter_val_painter_fun_ImageBox`,
-                        bottomRight = LiveLiteralsChatMessageItemKt.`Float_arg_3_call__init__0_vararg_arg_0_call_transformations_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_rememberAsyncImagePainter_val_painter_fun_ImageBox`,
+                        topLeft = `LiveLiterals$ChatMessageItemKt`.`Float$arg_0$call_$init$$0$vararg$arg_0$call_transformations$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_rememberAsyncImagePainter$val_painter$fun_ImageBox`(),
+                        topRight = `LiveLiterals$ChatMessageItemKt`.`Float$arg_1$call_$init$$0$vararg$arg_0$call_transformations$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_rememberAsyncImagePainter$val_painter$fun_ImageBox`(),
+                        bottomLeft = `LiveLiterals$ChatMessageItemKt`.`Float$arg_2$call_$init$$0$vararg$arg_0$call_transformations$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_rememberAsyncImagePainter$val_painter$fun_ImageBox`(),
+                        bottomRight = `LiveLiterals$ChatMessageItemKt`.`Float$arg_3$call_$init$$0$vararg$arg_0$call_transformations$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_rememberAsyncImagePainter$val_painter$fun_ImageBox`(),
                     )
                 )
             })
@@ -342,31 +342,31 @@ fun ChatBody(
         Box(
             modifier = Modifier
                 .padding(
-                    top = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp1_top___this_call_clip___this_call_background___this_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`.dp,
-                    end = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp3_end___this_call_clip___this_call_background___this_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`.dp,
-                    bottom = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp2_bottom___this_call_clip___this_call_background___this_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`.dp
+                    top = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`().dp,
+                    end = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`().dp,
+                    bottom = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp2_bottom$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`().dp
                 )
-                .clip(RoundedCornerShape(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_0_call_clip___this_call_background___this_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`.dp))
-                .background(Color(LiveLiteralsChatMessageItemKt.`Long_arg_0_call_Color_arg_0_call_background___this_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`))
+                .clip(RoundedCornerShape(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`().dp))
+                .background(Color(`LiveLiterals$ChatMessageItemKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`()))
                 .border(
-                    width = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`.dp,
-                    color = Color(LiveLiteralsChatMessageItemKt.`Long_arg_0_call_Color_arg_1_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`),
-                    shape = RoundedCornerShape(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_2_call_border___this_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`.dp)
+                    width = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`().dp,
+                    color = Color(`LiveLiterals$ChatMessageItemKt`.`Long$arg_0$call_Color$arg_1$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`()),
+                    shape = RoundedCornerShape(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`().dp)
                 )
-                .padding(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Box_branch_if_fun_ChatBody`.dp)
+                .padding(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$branch$if$fun_ChatBody`().dp)
         ) {
             Column {
                 Text(
-                    text = LiveLiteralsChatMessageItemKt.`String_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`,
-                    color = Color(LiveLiteralsChatMessageItemKt.`Long_arg_0_call_Color_arg_2_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`),
-                    fontSize = LiveLiteralsChatMessageItemKt.`Int___this_call__get_sp__arg_3_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.sp,
+                    text = `LiveLiterals$ChatMessageItemKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`(),
+                    color = Color(`LiveLiterals$ChatMessageItemKt`.`Long$arg_0$call_Color$arg_2$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`()),
+                    fontSize = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().sp,
                     fontWeight = FontWeight.Black
                 )
-                Spacer(modifier = Modifier.height(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().dp))
                 Text(
-                    text = invite.hostName + LiveLiteralsChatMessageItemKt.`String_1_str_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`,
-                    color = Color(LiveLiteralsChatMessageItemKt.`Long_arg_0_call_Color_arg_2_call_Text_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`),
-                    fontSize = LiveLiteralsChatMessageItemKt.`Int___this_call__get_sp__arg_3_call_Text_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.sp,
+                    text = invite.hostName + `LiveLiterals$ChatMessageItemKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`(),
+                    color = Color(`LiveLiterals$ChatMessageItemKt`.`Long$arg_0$call_Color$arg_2$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`()),
+                    fontSize = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().sp,
                     fontWeight = FontWeight.Bold
                 )
                 // This line appears only when itemName is not blank. listOfNotNull drops a null
@@ -374,30 +374,30 @@ fun ChatBody(
                 // two are joined by the separator.
                 invite.itemName?.takeIf { it.isNotBlank() }?.let { itemName ->
                     Text(
-                        text = listOfNotNull(invite.seriesName, invite.itemName).joinToString(separator = LiveLiteralsChatMessageItemKt.`String_arg_0_call_joinToString_arg_0_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`),
-                        color = Color(LiveLiteralsChatMessageItemKt.`Long_arg_0_call_Color_arg_2_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`),
-                        fontSize = LiveLiteralsChatMessageItemKt.`Int___this_call__get_sp__arg_3_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.sp
+                        text = listOfNotNull(invite.seriesName, invite.itemName).joinToString(separator = `LiveLiterals$ChatMessageItemKt`.`String$arg_0$call_joinToString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`()),
+                        color = Color(`LiveLiterals$ChatMessageItemKt`.`Long$arg_0$call_Color$arg_2$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`()),
+                        fontSize = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().sp
                     )
                 }
-                Spacer(modifier = Modifier.height(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().dp))
                 // Only this inner box is clickable, so the rest of the invite card does not start
                 // joining the watch party. The clip comes before the background and the click, so
                 // both the fill and the ripple follow the rounded shape.
                 Box(
                     modifier = Modifier
-                        .clip(RoundedCornerShape(LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_0_call_clip___this_call_background___this_call_clickable___this_call_padding_arg_0_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.dp))
-                        .background(Color(LiveLiteralsChatMessageItemKt.`Long_arg_0_call_Color_arg_0_call_background___this_call_clickable___this_call_padding_arg_0_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`))
+                        .clip(RoundedCornerShape(`LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().dp))
+                        .background(Color(`LiveLiterals$ChatMessageItemKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`()))
                         .clickable { onJoinWatchParty(invite) }
                         .padding(
-                            horizontal = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.dp,
-                            vertical = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_1_call_padding_arg_0_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.dp
+                            horizontal = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().dp,
+                            vertical = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().dp
                         ),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = LiveLiteralsChatMessageItemKt.`String_arg_0_call_Text_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`,
+                        text = `LiveLiterals$ChatMessageItemKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`(),
                         color = Color.White,
-                        fontSize = LiveLiteralsChatMessageItemKt.`Int___this_call__get_sp__arg_3_call_Text_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_branch_if_fun_ChatBody`.sp,
+                        fontSize = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ChatBody`().sp,
                         fontWeight = FontWeight.Bold
                     )
                 }
@@ -407,9 +407,8 @@ fun ChatBody(
         Column {
             // URLs, hashtags and mentions are found in the same pass. Each span carries its own
             // tag, which the tap handler later matches.
-            val spans = extractSpans(
-                message = message.message,
-                patterns = listOf(
+            val spans = message.message.extractSpans(
+                patternsList = listOf(
                     MentionsPatterns.urlPattern,
                     MentionsPatterns.hashTagPattern,
                     MentionsPatterns.mentionTagPattern
@@ -505,7 +504,7 @@ fun ChatBody(
                     // through the same onGoToServer used by the card's own "go to server" action.
                     ServerInviteCard(
                         preview = preview,
-                        isJoining = isJoining,
+                        isLoading = isJoining,
                         onGoToServer = onGoToServer,
                         onJoinServer = { code ->
                             viewModel.joinServer(
@@ -533,9 +532,9 @@ fun ChatTitle(
             text = message.createdBy,
             modifier = Modifier
                 .padding(
-                    top = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp1_top_val_tmp6_modifier_fun__anonymous__arg_3_call_Row_fun_ChatTitle`.dp,
-                    end = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp3_end_val_tmp6_modifier_fun__anonymous__arg_3_call_Row_fun_ChatTitle`.dp,
-                    bottom = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__val_tmp2_bottom_val_tmp6_modifier_fun__anonymous__arg_3_call_Row_fun_ChatTitle`.dp
+                    top = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChatTitle`().dp,
+                    end = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChatTitle`().dp,
+                    bottom = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChatTitle`().dp
                 ),
             style = messageTypography.h1.copy(
                 color = AeriaCoreColorProvider.colors.textPrimary
@@ -547,12 +546,12 @@ fun ChatTitle(
             text = message.createdDate.calendar().formattedFullDateTime(),
             modifier = Modifier
                 .padding(
-                    top = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_1_call_padding_val_tmp9_modifier_fun__anonymous__arg_3_call_Row_fun_ChatTitle`.dp,
-                    bottom = LiveLiteralsChatMessageItemKt.`Int___this_call__get_dp__arg_3_call_padding_val_tmp9_modifier_fun__anonymous__arg_3_call_Row_fun_ChatTitle`.dp
+                    top = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChatTitle`().dp,
+                    bottom = `LiveLiterals$ChatMessageItemKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChatTitle`().dp
                 ),
             style = messageTypography.overline.copy(
                 color = AeriaCoreColorProvider.colors.textSecondary.copy(
-                    alpha = LiveLiteralsChatMessageItemKt.`Float_arg_0_call_copy_arg_0_call_copy_val_tmp8_style_fun__anonymous__arg_3_call_Row_fun_ChatTitle`
+                    alpha = `LiveLiterals$ChatMessageItemKt`.`Float$arg_0$call_copy$arg_0$call_copy$val_tmp8_style$fun_$anonymous$$arg_3$call_Row$fun_ChatTitle`()
                 )
             )
         )

@@ -52,7 +52,7 @@ fun ChatMessages(
         if (chatMessagesPaged != null) {
             items(
                 count = chatMessagesPaged.itemCount,
-                key = { index -> chatMessagesPaged.peek(index)?.id ?: index },
+                key = { index -> chatMessagesPaged.peek(index)?.uuid ?: index },
             ) { messageIndex ->
                 val message = chatMessagesPaged[messageIndex]
                 val previousMessage = if (messageIndex > 0 && messageIndex <= chatMessagesPaged.itemCount - 1) {
@@ -73,12 +73,11 @@ fun ChatMessages(
                 message?.let {
                     ChatMessageItem(
                         message = it,
-                        previousMessage = previousMessage,
-                        nextMessage = nextMessage,
-                        isGroupingWithPrevious = true,
-                        isLastMessage = isLastMessage(messageIndex, chatMessagesPaged),
+                        position = messageIndex,
+                        // A reply answers the message that was long pressed last.
+                        onItemLongPressed = { _ -> viewModel.updateMessageAction(it.message) },
                         bottomSheetState = bottomSheetState,
-                        viewModel = viewModel,
+                        model = viewModel,
                         onJoinWatchParty = onJoinWatchParty,
                         onGoToServer = onGoToServer,
                     )

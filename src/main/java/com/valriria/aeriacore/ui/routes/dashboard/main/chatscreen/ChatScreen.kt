@@ -1,5 +1,6 @@
 package com.valriria.aeriacore.ui.routes.dashboard.main.chatscreen
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -118,9 +119,9 @@ fun ChatScreen(
         modifier = Modifier.clip(RoundedCornerShape(8)),
         scaffoldState = scaffoldState,
         navigator = composeNavigator,
-        background = AeriaCoreColorProvider.colors.chatBackground,
-        topBarComposable = { ChatScreenAppBar(userName.value, isOnline.value, swipeableState) },
-        bodyComposable = { paddingValues ->
+        backgroundColor = AeriaCoreColorProvider.colors.chatBackground,
+        topAppBar = { ChatScreenAppBar(userName.value, isOnline.value, swipeableState) },
+        content = { paddingValues ->
             Box(
                 modifier = modifier
                     .padding(
@@ -141,7 +142,7 @@ fun ChatScreen(
                     replyMode = isReplyMode,
                     currentChat = userName,
                     conversationTarget = conversationTarget,
-                    onGoToChat = { invite: JellyfinInvite -> composeNavigator.navigate("chatscreen/$invite") },
+                    onGoToChat = { invite: JellyfinInvite -> composeNavigator.navigate("chatscreen/${Uri.encode(JellyfinInvite.encode(invite))}") },
                     onGoToServer = onGoToServer
                 )
             }
@@ -189,11 +190,11 @@ fun ChatScreenAppBar(name: String, isOnline: Boolean, swipeableState: SwipeableS
                 OnlineIndicator(modifier = Modifier, isOnline = isOnline)
             }
         },
-        leadingContent = {
+        navigationIcon = {
             CountIndicator(
                 modifier = Modifier.padding(8.dp),
                 count = 1,
-                isForRead = false,
+                forceCircleShape = false,
                 content = {
                     Box(
                         modifier = Modifier
@@ -205,10 +206,10 @@ fun ChatScreenAppBar(name: String, isOnline: Boolean, swipeableState: SwipeableS
                                     coroutineScope.launch {
                                         // This button only toggles between ChatScreen and
                                         // DashboardScreen; from ServerScreen a tap does nothing.
-                                        if (swipeableState.currentValue == CenterScreenState.ChatScreen) {
-                                            swipeableState.animateTo(CenterScreenState.DashboardScreen)
-                                        } else if (swipeableState.currentValue == CenterScreenState.DashboardScreen) {
-                                            swipeableState.animateTo(CenterScreenState.ChatScreen)
+                                        if (swipeableState.currentValue == CenterScreenState.CENTER) {
+                                            swipeableState.animateTo(CenterScreenState.RIGHT_ANCHORED)
+                                        } else if (swipeableState.currentValue == CenterScreenState.RIGHT_ANCHORED) {
+                                            swipeableState.animateTo(CenterScreenState.CENTER)
                                         }
                                     }
                                 }
@@ -217,7 +218,7 @@ fun ChatScreenAppBar(name: String, isOnline: Boolean, swipeableState: SwipeableS
                 }
             )
         },
-        trailingContent = {
+        actions = {
             Icon(
                 imageVector = Icons.Filled.PhoneInTalk,
                 contentDescription = null,
@@ -239,10 +240,10 @@ fun ChatScreenAppBar(name: String, isOnline: Boolean, swipeableState: SwipeableS
                             coroutineScope.launch {
                                 // This button only toggles between ChatScreen and ServerScreen;
                                 // from DashboardScreen a tap does nothing.
-                                if (swipeableState.currentValue == CenterScreenState.ChatScreen) {
-                                    swipeableState.animateTo(CenterScreenState.ServerScreen)
-                                } else if (swipeableState.currentValue == CenterScreenState.ServerScreen) {
-                                    swipeableState.animateTo(CenterScreenState.ChatScreen)
+                                if (swipeableState.currentValue == CenterScreenState.CENTER) {
+                                    swipeableState.animateTo(CenterScreenState.LEFT_ANCHORED)
+                                } else if (swipeableState.currentValue == CenterScreenState.LEFT_ANCHORED) {
+                                    swipeableState.animateTo(CenterScreenState.CENTER)
                                 }
                             }
                         }

@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.valriria.aeriacore.services.ScreenCaptureService
 import com.valriria.aeriacore.services.VoiceChannelService
 
-private class VoiceChannelDisposableEffect(
+internal class VoiceChannelDisposableEffect(
   private val window: Window?,
   private val insetsController: WindowInsetsControllerCompat?,
   private val audioManager: AudioManager?,

@@ -78,7 +78,7 @@ fun SwitchItem(
   // so the caller must flip its own state and pass it back as isChecked.
   SectionItem(
     disabled = disabled,
-    title = {
+    startContent = {
       Text(
         text = title,
         color = AeriaCoreColorProvider

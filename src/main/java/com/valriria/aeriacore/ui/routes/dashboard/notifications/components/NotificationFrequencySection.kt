@@ -77,14 +77,14 @@ fun RadioSelectionItem(
     SectionItem(
         onClick = onClick,
         disabled = disabled,
-        horizontalPadding = `LiveLiterals$NotificationFrequencySectionKt`.`Int$$$this$call_$get_dp$$arg_2$call_SectionItem$fun_RadioSelectionItem`().dp,
-        startText = {
+        paddingHorizontal = `LiveLiterals$NotificationFrequencySectionKt`.`Int$$$this$call_$get_dp$$arg_2$call_SectionItem$fun_RadioSelectionItem`().dp,
+        startContent = {
             Text(
                 title,
                 color = AeriaCoreColorProvider.colors.onSurface.copy(alpha = `LiveLiterals$NotificationFrequencySectionKt`.`Float$arg_0$call_copy$arg_2$call_Text$fun_$anonymous$$arg_5$call_SectionItem$fun_RadioSelectionItem`())
             )
         },
-        endText = {
+        endContent = {
             RadioButton(
                 selected = currentSelection == selectionValue,
                 onClick = onClick,

@@ -27,7 +27,7 @@ fun SubtitledAppBar(
     // Zero elevation draws no shadow under the bar.
     val elevation = 0.dp
     AeriaCoreAppBar(
-        content = {
+        title = {
             Column (
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start

@@ -34,11 +34,11 @@ import com.valriria.aeriacore.ui.theme.AeriaCoreAppTheme
 @Composable
 fun AeriaCoreIndicator(
     modifier: Modifier = Modifier,
-    isEnabled: Boolean = LiveLiterals.isEnabled,
+    isEnabled: Boolean = `LiveLiterals$AeriaCoreIndicatorKt`.`Boolean$param_isEnabled$fun_AeriaCoreIndicator`(),
     indicatorPosition: AeriaCoreIndicatorPosition = AeriaCoreIndicatorPosition.Start,
     indicatorColor: Color = AeriaCoreColorProvider.colors.onSurface,
-    indicatorSize: Dp = LiveLiterals.indicatorSize.dp,
-    includeInvisibleIndicatorPadding: Boolean = LiveLiterals.includeInvisibleIndicatorPadding,
+    indicatorSize: Dp = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$$$this$call_$get_dp$$param_indicatorSize$fun_AeriaCoreIndicator`().dp,
+    includeInvisibleIndicatorPadding: Boolean = `LiveLiterals$AeriaCoreIndicatorKt`.`Boolean$param_includeInvisibleIndicatorPadding$fun_AeriaCoreIndicator`(),
     content: @Composable () -> Unit,
 ) {
     // Re-derived only when indicatorPosition changes, not on every recomposition.
@@ -62,26 +62,26 @@ fun AeriaCoreIndicator(
             when (indicatorPosition) {
                 AeriaCoreIndicatorPosition.Start ->
                     RoundedCornerShape(
-                        topEndPercent = LiveLiterals.startShapeTop,
-                        bottomEndPercent = LiveLiterals.startShapeBottom,
+                        topEndPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_1$call_RoundedCornerShape$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
+                        bottomEndPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_2$call_RoundedCornerShape$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
                     )
 
                 AeriaCoreIndicatorPosition.Top ->
                     RoundedCornerShape(
-                        bottomStartPercent = LiveLiterals.topShapeBottomStart,
-                        bottomEndPercent = LiveLiterals.topShapeBottomEnd,
+                        bottomStartPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_3$call_RoundedCornerShape$branch_1$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
+                        bottomEndPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_2$call_RoundedCornerShape$branch_1$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
                     )
 
                 AeriaCoreIndicatorPosition.End ->
                     RoundedCornerShape(
-                        topStartPercent = LiveLiterals.endShapeTop,
-                        bottomStartPercent = LiveLiterals.endShapeBottom,
+                        topStartPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_0$call_RoundedCornerShape$branch_2$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
+                        bottomStartPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_3$call_RoundedCornerShape$branch_2$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
                     )
 
                 AeriaCoreIndicatorPosition.Bottom ->
                     RoundedCornerShape(
-                        topStartPercent = LiveLiterals.bottomShapeTop,
-                        topEndPercent = LiveLiterals.bottomShapeEnd,
+                        topStartPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_0$call_RoundedCornerShape$branch_3$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
+                        topEndPercent = `LiveLiterals$AeriaCoreIndicatorKt`.`Int$arg_1$call_RoundedCornerShape$branch_3$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_1$call_remember$val_indicatorShape$delegate$fun_AeriaCoreIndicator`(),
                     )
             },
         )
@@ -106,7 +106,7 @@ fun AeriaCoreIndicator(
                         ) {
                             indicatorSize
                         } else {
-                            LiveLiterals.paddingStart.dp
+                            `LiveLiterals$AeriaCoreIndicatorKt`.`Int$$$this$call_$get_dp$$else$if$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`().dp
                         },
                     top =
                         if (
@@ -115,7 +115,7 @@ fun AeriaCoreIndicator(
                         ) {
                             indicatorSize
                         } else {
-                            LiveLiterals.paddingTop.dp
+                            `LiveLiterals$AeriaCoreIndicatorKt`.`Int$$$this$call_$get_dp$$else$if$arg_1$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`().dp
                         },
                     end =
                         if (
@@ -124,7 +124,7 @@ fun AeriaCoreIndicator(
                         ) {
                             indicatorSize
                         } else {
-                            LiveLiterals.paddingEnd.dp
+                            `LiveLiterals$AeriaCoreIndicatorKt`.`Int$$$this$call_$get_dp$$else$if$arg_2$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`().dp
                         },
                     bottom =
                         if (
@@ -133,7 +133,7 @@ fun AeriaCoreIndicator(
                         ) {
                             indicatorSize
                         } else {
-                            LiveLiterals.paddingBottom.dp
+                            `LiveLiterals$AeriaCoreIndicatorKt`.`Int$$$this$call_$get_dp$$else$if$arg_3$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`().dp
                         },
                 ),
             content = { content() },
@@ -145,15 +145,15 @@ fun AeriaCoreIndicator(
             // Start/Top scale the width, End/Bottom keep the full size
             val width =
                 when (indicatorPosition) {
-                    AeriaCoreIndicatorPosition.Start -> LiveLiterals.startWidthFlag
+                    AeriaCoreIndicatorPosition.Start -> `LiveLiterals$AeriaCoreIndicatorKt`.`Boolean$branch$when$cond$when$arg_0$call_size$$$this$call_align$arg_0$call_AeriaCoreSurface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`()
                     AeriaCoreIndicatorPosition.Top -> true
                     else -> false
                 }.let {
                     if (it) {
-                        indicatorSize * LiveLiterals.widthFactor
+                        indicatorSize * `LiveLiterals$AeriaCoreIndicatorKt`.`Float$arg_0$call_times$branch$when$arg_0$call_size$$$this$call_align$arg_0$call_AeriaCoreSurface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`()
                     } else if (
                         when (indicatorPosition) {
-                            AeriaCoreIndicatorPosition.End -> LiveLiterals.endWidthFlag
+                            AeriaCoreIndicatorPosition.End -> `LiveLiterals$AeriaCoreIndicatorKt`.`Boolean$branch$when$cond_1$when$arg_0$call_size$$$this$call_align$arg_0$call_AeriaCoreSurface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`()
                             AeriaCoreIndicatorPosition.Bottom -> true
                             else -> false
                         }
@@ -168,7 +168,7 @@ fun AeriaCoreIndicator(
             // Start/Top keep the full height, End/Bottom scale it
             val height =
                 when (indicatorPosition) {
-                    AeriaCoreIndicatorPosition.Start -> LiveLiterals.startHeightFlag
+                    AeriaCoreIndicatorPosition.Start -> `LiveLiterals$AeriaCoreIndicatorKt`.`Boolean$branch$when$cond$when$arg_1$call_size$$$this$call_align$arg_0$call_AeriaCoreSurface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`()
                     AeriaCoreIndicatorPosition.Top -> true
                     else -> false
                 }.let {
@@ -176,12 +176,12 @@ fun AeriaCoreIndicator(
                         indicatorSize
                     } else if (
                         when (indicatorPosition) {
-                            AeriaCoreIndicatorPosition.End -> LiveLiterals.endHeightFlag
+                            AeriaCoreIndicatorPosition.End -> `LiveLiterals$AeriaCoreIndicatorKt`.`Boolean$branch$when$cond_1$when$arg_1$call_size$$$this$call_align$arg_0$call_AeriaCoreSurface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`()
                             AeriaCoreIndicatorPosition.Bottom -> true
                             else -> false
                         }
                     ) {
-                        indicatorSize * LiveLiterals.heightFactor
+                        indicatorSize * `LiveLiterals$AeriaCoreIndicatorKt`.`Float$arg_0$call_times$branch_1$when$arg_1$call_size$$$this$call_align$arg_0$call_AeriaCoreSurface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_AeriaCoreIndicator`()
                     } else {
                         throw NoWhenBranchMatchedException()
                     }

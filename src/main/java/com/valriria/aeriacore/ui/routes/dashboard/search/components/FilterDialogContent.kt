@@ -84,7 +84,7 @@ fun FilterDialogContent(
                 modifier = Modifier.padding(vertical = 8.dp),
                 content = {
                     Text(
-                        text = stringResource(R.string.search_sheet_filter_dialog_dismiss_button_text),
+                        text = stringResource(R.string.search_sheet_filter_dialog_cancel_btn_txt),
                         color = AeriaCoreColorProvider.colors.primary
                     )
                 }

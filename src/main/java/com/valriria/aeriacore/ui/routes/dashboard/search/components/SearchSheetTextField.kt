@@ -45,9 +45,10 @@ fun SearchSheetTextField(
 ) {
     // Remembered so the flag survives recomposition; it resets to false when this composable
     // leaves the composition.
-    var isFilterDialogDisplayed: Boolean by remember {
+    val isFilterDialogDisplayedState = remember {
         mutableStateOf(false)
     }
+    var isFilterDialogDisplayed: Boolean by isFilterDialogDisplayedState
 
     AeriaCoreSurface(
         modifier = modifier,
@@ -107,7 +108,7 @@ fun SearchSheetTextField(
                 shape = RoundedCornerShape(8.dp),
                 contentColor = AeriaCoreColorProvider.colors.contentColorFor(AeriaCoreColorProvider.colors.surface)
             ) {
-                filtersDialogContent(filters, onFilterChanged, isFilterDialogDisplayed)
+                FilterDialogContent(filters, onFilterChanged, isFilterDialogDisplayedState)
             }
         }
     }
@@ -117,7 +118,7 @@ fun SearchSheetTextField(
 @Preview
 private fun SearchSheetTextFieldPreview() {
     AeriaCoreAppTheme(
-        isDark = false
+        isDarkTheme = false
     ) {
 
     }

@@ -48,7 +48,7 @@ fun ServerInfoActions(modifier: Modifier = Modifier, actions: List<ServerInfoAct
             .padding(horizontal = LiveLiterals.ServerInfoActionsKt.horizontalPadding.dp)
             .padding(top = LiveLiterals.ServerInfoActionsKt.topPadding.dp),
         shape = listShape,
-        contentColor = contentColorFor(colors = AeriaCoreColorProvider.colors, color = AeriaCoreColorProvider.colors.surface),
+        contentColor = AeriaCoreColorProvider.colors.contentColorFor(AeriaCoreColorProvider.colors.surface),
         elevation = LiveLiterals.ServerInfoActionsKt.elevation.dp
     ) {
         Column {

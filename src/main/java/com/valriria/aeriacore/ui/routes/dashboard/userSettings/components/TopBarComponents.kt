@@ -106,11 +106,11 @@ fun GetImageWithBanner(profileImageUrl: String) {
         ) {
             OnlineIndicator(
                 isOnline = `LiveLiterals$TopBarComponentsKt`.`Boolean$arg_1$call_OnlineIndicator$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_GetImageWithBanner`(),
-                size = `LiveLiterals$TopBarComponentsKt`.`Int$$$this$call_$get_dp$$arg_2$call_OnlineIndicator$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_GetImageWithBanner`().dp
+                indicatorSize = `LiveLiterals$TopBarComponentsKt`.`Int$$$this$call_$get_dp$$arg_2$call_OnlineIndicator$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_GetImageWithBanner`().dp
             ) {
                 AsyncImage (
                     model = rememberCoilImageRequest(
-                        profileImageUrl = profileImageUrl
+                        data = profileImageUrl
                     ),
                     contentDescription = stringResource(R.string.settings_profile_image),
                     modifier = Modifier

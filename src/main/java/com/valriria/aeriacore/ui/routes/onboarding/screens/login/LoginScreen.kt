@@ -121,7 +121,7 @@ fun LoginScreen(composeNavigator: ComposeNavigator, viewModel: LoginScreenViewMo
     AeriaCoreScaffold(
 
         scaffoldState = scaffoldState,
-        composeNavigator = composeNavigator
+        navigator = composeNavigator
     ) { paddingValues ->
 
         Box(
@@ -150,9 +150,9 @@ fun LoginScreen(composeNavigator: ComposeNavigator, viewModel: LoginScreenViewMo
 
                 /* Encabezado */
                 CenteredTitleSubtitle(
-                    titleResId = R.string.welcome_back,
-                    subtitleResId = R.string.login_excited,
-                    fontSize = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_sp$$arg_4$call_CenteredTitleSubtitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().sp
+                    title = R.string.welcome_back,
+                    subtitle = R.string.login_excited,
+                    subtitleFontSize = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_sp$$arg_4$call_CenteredTitleSubtitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().sp
                 )
 
                 Spacer(Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().dp))
@@ -164,7 +164,7 @@ fun LoginScreen(composeNavigator: ComposeNavigator, viewModel: LoginScreenViewMo
                         .padding(horizontal = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_clickable$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().dp)
                         .clip(RoundedCornerShape(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().dp))
                         .background(Color(`LiveLiterals$LoginScreenKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_clickable$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`()))
-                        .clickable { viewModel.openServerSelector() }
+                        .clickable { viewModel.openServerDialog() }
                         .padding(
                             horizontal = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().dp,
                             vertical   = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().dp
@@ -194,9 +194,8 @@ fun LoginScreen(composeNavigator: ComposeNavigator, viewModel: LoginScreenViewMo
                                 fontSize = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().sp,
                                 fontWeight = FontWeight.SemiBold
                             )
-                            // Shows the URL exactly as the view model holds it, including text
-                            // still being typed into the selector, since manual edits are applied
-                            // immediately.
+                            // Shows the URL exactly as the view model holds it, as last saved or
+                            // picked in the selector.
                             Text(
                                 currentServerUrl,
                                 color     = Color.White,
@@ -246,30 +245,30 @@ fun LoginScreen(composeNavigator: ComposeNavigator, viewModel: LoginScreenViewMo
                         value = passwordField,
                         label = stringResource(R.string.password),
                         onValueChange = { passwordField = it },
-                        onTrailingClick = {  }
+                        isPasswordTextFieldProvider = { true }
                     )
 
                     LinkText(R.string.forgot_password) {}
                     // Only asks the view model to show the dialog; visibility comes back through
                     // showDialog below.
-                    LinkText(R.string.use_pass_manager) { viewModel.openDialog() }
+                    LinkText(R.string.use_pass_manager) { viewModel.onOpenDialogClicked() }
                 }
 
                 Spacer(Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().dp))
 
-                // onSubmit passes the fields as typed, with no trimming or empty check here.
+                // onClick passes the fields as typed, with no trimming or empty check here.
                 // Success arrives as uiState.authenticated and triggers the navigation effect
                 // above; failure sets uiState.error, shown under the button.
                 OnboardingScreensButton(
                     modifier = Modifier.padding(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`().dp),
-                    onClick = {},
-                    onSubmit = {
+                    buttonTextProvider = { R.string.login },
+                    onClick = {
                         viewModel.login(
-                            email = emailField,
+                            username = emailField,
                             password = passwordField
                         )
                     },
-                    elevation = `LiveLiterals$LoginScreenKt`.`Float$arg_3$call_OnboardingScreensButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`()
+                    buttonWidthFraction = `LiveLiterals$LoginScreenKt`.`Float$arg_3$call_OnboardingScreensButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_LoginScreen`()
                 )
 
                 /* Errores */
@@ -298,28 +297,27 @@ fun LoginScreen(composeNavigator: ComposeNavigator, viewModel: LoginScreenViewMo
                 val showDialogState by viewModel.showDialog.collectAsState()
 
                 AeriaCoreDialog(
-                    showDialog = showDialogState,
-                    onDismiss = {},
-                    onPrimaryAction = {},
-                    onSecondaryAction = {},
-                    onClose = {},
-                    onConfirm = { viewModel.confirmDialogSuccess() },
-                    onCancel = { viewModel.cancelDialogAction() }
+                    show = showDialogState,
+                    titleTextProvider = { R.string.password_manager },
+                    subTitleTextProvider = { R.string.password_manager_text },
+                    onDismissRequest = {},
+                    confirmActionButtonTextProvider = { R.string.open_settings },
+                    onClickCancelButton = { viewModel.onDialogDismiss() },
+                    onClickConfirmActionButton = { viewModel.onDialogConfirm() }
                 )
 
-                // Picking a discovered server and typing a URL both go through updateUrl, so
-                // currentServerUrl is the single value shown in the row and the dialog. Confirm
-                // and dismiss both only close the selector, because the URL is already applied on
-                // each change.
+                // Picking a discovered server and saving a typed URL both go through
+                // setServerUrl, so currentServerUrl is the single value shown in the row and the
+                // dialog. Dismiss only closes the selector.
                 ServerSelectorDialog(
-                    visible                = showServerDialog,
-                    currentUrl             = currentServerUrl,
-                    discovered             = discoveredServers,
+                    show                   = showServerDialog,
+                    currentServerUrl       = currentServerUrl,
+                    discoveredServers      = discoveredServers,
                     isScanning             = isScanning,
-                    onDismiss              = { viewModel.closeServerSelector() },
-                    onServerPicked         = { viewModel.updateUrl(it) },
-                    onManualUrlChanged     = { viewModel.updateUrl(it) },
-                    onConfirm              = { viewModel.closeServerSelector() }
+                    onDismiss              = { viewModel.closeServerDialog() },
+                    onSelectServer         = { viewModel.setServerUrl(it.url) },
+                    onSaveManualUrl        = { viewModel.setServerUrl(it) },
+                    onScanWifi             = { viewModel.scanServers() }
                 )
             }
         }

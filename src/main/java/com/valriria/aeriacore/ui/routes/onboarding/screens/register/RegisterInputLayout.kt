@@ -87,14 +87,14 @@ internal fun RegisterInputLayout(
             onValueChange = {
                 textFieldValue = it
             },
-            placeholder = if (selectedOption == RegistrationType.Phone) {
+            label = if (selectedOption == RegistrationType.Phone) {
                 stringResource(R.string.phone_number)
             } else {
                 stringResource(R.string.email)
             },
-            keyboardFocusRequester = keyboardFocusRequester,
-            visibilityChange = { selectedOption == RegistrationType.Phone },
-            onCrossClick = {
+            focusRequester = keyboardFocusRequester,
+            isPhoneNumberTextFieldProvider = { selectedOption == RegistrationType.Phone },
+            onClear = {
                 textFieldValue = ""
             }
         )

@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.valriria.aeriacore.R
 import com.valriria.aeriacore.navigator.AeriaCoreRoute
+import com.valriria.aeriacore.navigator.AeriaCoreScreen
 import com.valriria.aeriacore.navigator.ComposeNavigator
 import com.valriria.aeriacore.ui.components.AeriaCoreScaffold
 import com.valriria.aeriacore.ui.routes.onboarding.commonui.CenteredTitleSubtitle
@@ -111,7 +112,7 @@ internal fun RegisterScreen(
 
     AeriaCoreScaffold(
         scaffoldState = scaffoldState,
-        composeNavigator = composeNavigator,
+        navigator = composeNavigator,
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             // Drawn first in the Box so the Column is laid on top of it. FillBounds stretches the
@@ -142,7 +143,7 @@ internal fun RegisterScreen(
                 CenteredTitleSubtitle(
                     title = R.string.create_an_account,
                     subtitle = R.string.register_subtitle,
-                    fontSize = 16.sp
+                    subtitleFontSize = 16.sp
                 )
 
                 Spacer(modifier = Modifier.height(32.dp))
@@ -154,7 +155,7 @@ internal fun RegisterScreen(
                         .padding(horizontal = 30.dp)
                         .clip(shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
                         .background(color = Color(0x1AFFFFFF))
-                        .clickable(onClick = { viewModel.showServerSelectorDialog() })
+                        .clickable(onClick = { viewModel.openServerDialog() })
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
@@ -207,7 +208,7 @@ internal fun RegisterScreen(
                         value = username,
                         onValueChange = { username = it },
                         label = stringResource(R.string.username),
-                        requester = focusRequester,
+                        focusRequester = focusRequester,
                         onClear = { username = "" }
                     )
 
@@ -228,7 +229,7 @@ internal fun RegisterScreen(
                         value = password,
                         label = stringResource(R.string.password),
                         onValueChange = { password = it },
-                        onTogglePasswordVisibility = {}
+                        isPasswordTextFieldProvider = { true }
                     )
 
                     Spacer(modifier = Modifier.height(6.dp))
@@ -238,7 +239,7 @@ internal fun RegisterScreen(
                         value = confirmPassword,
                         label = stringResource(R.string.confirm_password),
                         onValueChange = { confirmPassword = it },
-                        onTogglePasswordVisibility = {}
+                        isPasswordTextFieldProvider = { true }
                     )
 
                     Spacer(modifier = Modifier.height(6.dp))
@@ -259,19 +260,18 @@ internal fun RegisterScreen(
 
                 Spacer(modifier = Modifier.height(30.dp))
 
-                // The screen does not check the inputs itself. Both passwords go to the view model
-                // as typed. An empty display name is sent as null, but one made only of spaces is
-                // sent unchanged.
+                // The screen does not check the inputs itself. Both passwords and the display name
+                // go to the view model as typed.
                 OnboardingScreensButton(
                     modifier = Modifier.padding(14.dp),
-                    onLongClick = {},
-                    alpha = 1f,
+                    buttonTextProvider = { R.string.register },
+                    buttonWidthFraction = 1f,
                     onClick = {
                         viewModel.register(
                             username = username,
                             password = password,
                             confirmPassword = confirmPassword,
-                            displayName = displayName.ifEmpty { null }
+                            displayName = displayName
                         )
                     }
                 )
@@ -295,8 +295,8 @@ internal fun RegisterScreen(
                             // Login is the destination and the register route is passed as the
                             // pop-up target, with the flag set to true.
                             composeNavigator.navigateAndPopUpTo(
-                                AeriaCoreRoute.OnboardingLoginScreen.name,
-                                AeriaCoreRoute.OnboardingRegisterScreen.name,
+                                AeriaCoreScreen.Login.name,
+                                AeriaCoreScreen.Register.name,
                                 true
                             )
                         },
@@ -310,17 +310,17 @@ internal fun RegisterScreen(
                 )
 
                 // Always composed; showServerDialog from the view model decides whether it
-                // appears. Picking a discovered server and entering a custom URL go to separate
-                // view model calls, selectServer and setServerUrl.
+                // appears. Picking a discovered server and entering a custom URL both go to
+                // setServerUrl.
                 ServerSelectorDialog(
-                    showDialog = showServerDialog,
-                    currentUrl = currentServerUrl,
+                    show = showServerDialog,
+                    currentServerUrl = currentServerUrl,
                     discoveredServers = discoveredServers,
                     isScanning = isScanning,
-                    onDismiss = { viewModel.dismissServerDialog() },
-                    onServerSelected = { url -> viewModel.selectServer(url) },
-                    onCustomUrl = { url -> viewModel.setServerUrl(url) },
-                    onScan = { viewModel.scanServers() }
+                    onDismiss = { viewModel.closeServerDialog() },
+                    onSelectServer = { server -> viewModel.setServerUrl(server.url) },
+                    onSaveManualUrl = { url -> viewModel.setServerUrl(url) },
+                    onScanWifi = { viewModel.scanServers() }
                 )
             }
         }

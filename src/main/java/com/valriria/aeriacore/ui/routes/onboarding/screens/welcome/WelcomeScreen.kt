@@ -65,8 +65,8 @@ fun WelcomeScreen(composeNavigator: ComposeNavigator) {
 
         CenteredTitleSubtitle(
             Modifier.padding(horizontal = 16.dp),
-            titleResId = R.string.welcome_to_aeriacore,
-            subTitleResId = R.string.welcome_message,
+            title = R.string.welcome_to_aeriacore,
+            subtitle = R.string.welcome_message,
             titleFontSize = 24.sp
         )
 
@@ -77,14 +77,14 @@ fun WelcomeScreen(composeNavigator: ComposeNavigator) {
         ) {
             // Routes are the enum constant names, so renaming a constant changes the route.
             OnboardingScreensButton(
-                titleResId = { R.string.register },
+                buttonTextProvider = { R.string.register },
                 onClick = { composeNavigator.navigate(AeriaCoreScreen.Register.name) }
             )
 
             Spacer(modifier = Modifier.size(16.dp))
             OnboardingScreensButton(
-                titleResId = { R.string.login },
-                containerColor = onboarding_button_grey,
+                buttonTextProvider = { R.string.login },
+                buttonBackgroundColor = onboarding_button_grey,
                 onClick = { composeNavigator.navigate(AeriaCoreScreen.Login.name) }
             )
         }

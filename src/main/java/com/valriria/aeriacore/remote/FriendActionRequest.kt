@@ -1,0 +1,3 @@
+package com.valriria.aeriacore.remote
+
+data class FriendActionRequest(val username: String)

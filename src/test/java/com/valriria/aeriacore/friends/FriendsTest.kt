@@ -1,0 +1,100 @@
+package com.valriria.aeriacore.friends
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The friends screen (bottom bar's Friends tab) of the logged-in "alice" against the server
+ * stand-in; "bob" acts through the stand-in's API as his own app would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FriendsTest {
+    private val stub = StubServerRule(loginAs = "alice")
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
+
+    private fun openFriendsTab() {
+        compose.waitUntil(10_000) { tabs().fetchSemanticsNodes().size == 5 }
+        tabs()[1].performClick()
+        compose.waitForText("Online —", substring = true)
+    }
+
+    private fun tabs() = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+
+    // The app bar's "+" sits beside the "Friends" title, after the back arrow.
+    private fun openAddFriendDialog() =
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Friends"))).onLast().performClick()
+
+    @Test
+    fun sentRequestAcceptedByBobListsHimAsFriend() {
+        val bobToken = stub.register("bob")
+        openFriendsTab()
+        openAddFriendDialog()
+        compose.onNodeWithText("Username").performTextInput("bob")
+        compose.onNodeWithText("Send").performClick()
+        compose.waitForText("Friend request sent.")
+
+        assertEquals("accepted", stub.post("api/friends/accept", bobToken, mapOf("username" to "alice"))["result"].asString)
+        // bob has just used the server, so the stand-in reports him online.
+        compose.waitForText("Online — 1")
+        compose.onNodeWithText("bob").assertExists()
+    }
+
+    @Test
+    fun incomingRequestAcceptedMakesBothFriends() {
+        val bobToken = stub.register("bob")
+        stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
+        openFriendsTab()
+        compose.waitForText("Friend suggestions — 1")
+
+        compose.onNodeWithContentDescription("Add friend").performClick()
+        compose.waitForText("Friend request accepted.")
+        compose.waitForText("Online — 1")
+        // bob's side lists alice as his friend too.
+        assertEquals("Already friends.", stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))["message"].asString)
+    }
+
+    @Test
+    fun deniedRequestIsRemoved() {
+        val bobToken = stub.register("bob")
+        stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
+        openFriendsTab()
+        compose.waitForText("Friend suggestions — 1")
+
+        compose.onNodeWithContentDescription("Remove friend").performClick()
+        compose.waitForText("Friend request denied.")
+        compose.waitForText("Friend suggestions — 0")
+        assertEquals(0, compose.onAllNodesWithText("bob").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun blankNameIsNotSent() {
+        openFriendsTab()
+        openAddFriendDialog()
+        compose.onNodeWithText("Username").performTextInput("   ")
+        compose.onNodeWithText("Send").assertIsNotEnabled()
+    }
+}

@@ -1,0 +1,113 @@
+package com.valriria.aeriacore.onboarding
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The onboarding jobs through MainActivity, the real view models and the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OnboardingTest {
+    private val otherStub = StubServerRule()
+    private val stub = StubServerRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(LoopbackOnlyNetworkRule()).around(otherStub).around(stub).around(compose)
+
+    @Test
+    fun welcomeOpensRegisterAndLogin() {
+        compose.waitForText("Welcome to AeriaCore")
+        compose.onNodeWithText("Register").performClick()
+        compose.waitForText("Create an account")
+        compose.onNodeWithText("Already have an account?").performScrollTo().performClick()
+        compose.waitForText("Welcome back!")
+    }
+
+    @Test
+    fun loginStoresTokenAndLeavesOnboarding() {
+        stub.register("alice")
+        openLogin()
+        fillField("Email or phone number", "alice")
+        fillField("Password", StubServerRule.PASSWORD)
+        compose.onNodeWithText("Login").performClick()
+        compose.waitUntil(10_000) { stub.sessionStore.token != null }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome back!")).fetchSemanticsNodes().isEmpty() }
+        assertEquals("alice", stub.sessionStore.username)
+    }
+
+    @Test
+    fun wrongPasswordShowsError() {
+        stub.register("bob")
+        openLogin()
+        fillField("Email or phone number", "bob")
+        fillField("Password", "wrong-password")
+        compose.onNodeWithText("Login").performClick()
+        compose.waitForText("Invalid username or password.")
+    }
+
+    @Test
+    fun blankFieldShowsMessage() {
+        openLogin()
+        fillField("Email or phone number", "carol")
+        compose.onNodeWithText("Login").performClick()
+        compose.waitForText("Username and password are required.")
+    }
+
+    @Test
+    fun registerNewUser() {
+        compose.waitForText("Welcome to AeriaCore")
+        compose.onNodeWithText("Register").performClick()
+        compose.waitForText("Create an account")
+        fillField("Username", "dave")
+        fillField("Password", "secret1")
+        fillField("Confirm password", "secret1")
+        compose.onNodeWithText("Register").performScrollTo().performClick()
+        compose.waitUntil(10_000) { stub.sessionStore.token != null }
+        assertEquals("dave", stub.sessionStore.username)
+        assertEquals("dave", stub.post("api/auth/login", null, mapOf("username" to "dave", "password" to "secret1"))["user"].asJsonObject["username"].asString)
+    }
+
+    @Test
+    fun serverSelectorManualUrlIsTheOneCalled() {
+        // Only the other stand-in knows this user, so the login succeeds only if the API calls it.
+        otherStub.register("erin")
+        openLogin()
+        compose.onNodeWithText(stub.baseUrl).performClick()
+        compose.onNode(hasSetTextAction() and hasText(stub.baseUrl)).performTextReplacement(otherStub.baseUrl)
+        compose.onNodeWithText("Save").performClick()
+        compose.waitForText(otherStub.baseUrl)
+        fillField("Email or phone number", "erin")
+        fillField("Password", StubServerRule.PASSWORD)
+        compose.onNodeWithText("Login").performClick()
+        compose.waitUntil(10_000) { stub.sessionStore.token != null }
+        assertEquals(otherStub.baseUrl, stub.sessionStore.serverUrl)
+    }
+
+    private fun openLogin() {
+        compose.waitForText("Welcome to AeriaCore")
+        compose.onNodeWithText("Login").performClick()
+        compose.waitForText("Welcome back!")
+    }
+
+    private fun fillField(label: String, text: String) {
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+    }
+}
