@@ -9,6 +9,7 @@ import androidx.navigation.compose.rememberNavController
 import com.valriria.aeriacore.navigator.AeriaCoreRoute
 import com.valriria.aeriacore.navigator.ComposeNavigator
 import com.valriria.aeriacore.remote.AeriaSessionStore
+import com.valriria.aeriacore.ui.routes.dashboard.dashboardRoute
 import com.valriria.aeriacore.ui.routes.onboarding.onBoardingRoute
 import com.valriria.aeriacore.ui.theme.AeriaCoreAppTheme
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,6 +30,7 @@ class MainActivity : Hilt_MainActivity() {
                 val composeNavigator = remember(navController) { ComposeNavigator(navController) }
                 NavHost(navController = navController, startDestination = startRoute.name) {
                     onBoardingRoute(composeNavigator)
+                    dashboardRoute(composeNavigator)
                 }
             }
         }

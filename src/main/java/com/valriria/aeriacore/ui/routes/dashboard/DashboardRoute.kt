@@ -23,6 +23,12 @@ import com.valriria.aeriacore.ui.routes.dashboard.userSettings.UserSettings
 import com.valriria.aeriacore.viewmodels.JellyfinViewModel
 
 /**
+ * Route of the Dashboard screen inside the Dashboard graph: a destination may not share its
+ * graph's route, and both constants are named Dashboard.
+ */
+private val dashboardScreenRoute = "${AeriaCoreRoute.Dashboard.name}/${AeriaCoreScreen.Dashboard.name}"
+
+/**
  * Plain dashboard graph with no bottom-bar state. Its start is the Dashboard screen.
  */
 fun NavGraphBuilder.dashboardRoute(
@@ -30,9 +36,9 @@ fun NavGraphBuilder.dashboardRoute(
 ) {
     navigation(
         route = AeriaCoreRoute.Dashboard.name,
-        startDestination = AeriaCoreScreen.Dashboard.name
+        startDestination = dashboardScreenRoute
     ) {
-        composable(AeriaCoreScreen.Dashboard.name) {
+        composable(dashboardScreenRoute) {
             DashboardScreen(composeNavigator = composeNavigator)
         }
         composable(AeriaCoreScreen.Friends.name) {

@@ -13,17 +13,16 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MicOff
 import androidx.compose.material.icons.filled.ScreenShare
+import androidx.compose.material.icons.filled.Tag
 import androidx.compose.material.icons.filled.VolumeUp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.valriria.aeriacore.R
 import com.valriria.aeriacore.entities.server.ChannelEntity
 import com.valriria.aeriacore.entities.server.ChannelType
 import com.valriria.aeriacore.remote.RemoteVoiceState
@@ -73,7 +72,7 @@ fun ChannelListItem(
                 )
             } else {
                 Icon(
-                    painter = painterResource(R.drawable.ic_hashtag_solid),
+                    imageVector = Icons.Default.Tag,
                     contentDescription = null,
                     tint = contentColor,
                     modifier = Modifier.size(20.dp)

@@ -68,7 +68,7 @@ fun OnlineIndicator(
     indicatorAlignment: Alignment = Alignment.BottomEnd, // align indicator to the bottom-right (end) corner of the image
     content: @Composable BoxScope.() -> Unit = {
         Image(
-            painter = painterResource(id = drawable.ic_aentelky_launcher_pic),
+            painter = painterResource(id = drawable.ic_aeriacore_icon),
             contentDescription = "Profile Image",
             modifier = Modifier.size(size = 18.dp)
         )

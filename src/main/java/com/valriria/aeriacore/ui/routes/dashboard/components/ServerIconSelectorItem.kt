@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Verified
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -17,10 +19,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.valriria.aeriacore.R
 import com.valriria.aeriacore.ui.routes.dashboard.search.components.AeriaCoreIndicator
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
 import com.valriria.aeriacore.ui.utils.rememberCoilImageRequest
@@ -77,7 +77,7 @@ fun ServerIconSelectorItem(
             }
             if (isVerified) {
                 Icon(
-                    painter = painterResource(R.drawable.ic_nitro_verified),
+                    imageVector = Icons.Default.Verified,
                     contentDescription = null,
                     tint = AeriaCoreColorProvider.colors.primary,
                     modifier = Modifier.size(16.dp)

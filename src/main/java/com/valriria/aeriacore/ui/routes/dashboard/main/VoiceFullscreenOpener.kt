@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package com.valriria.aeriacore.ui.routes.dashboard.main
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

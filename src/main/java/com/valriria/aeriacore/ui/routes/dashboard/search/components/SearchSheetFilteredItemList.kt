@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Tag
 import androidx.compose.material.icons.filled.VolumeUp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -108,7 +108,7 @@ private fun SearchSheetFilteredItem(
                         painter = when (item.itemType) {
                             SearchFilter.VoiceChannel -> rememberVectorPainter(Icons.Default.VolumeUp)
                             SearchFilter.User -> rememberVectorPainter(Icons.Default.Person)
-                            else -> painterResource(R.drawable.ic_hashtag_solid)
+                            else -> rememberVectorPainter(Icons.Default.Tag)
                         },
                         contentDescription = null,
                         colorFilter = ColorFilter.tint(AeriaCoreColorProvider.colors.onSurface),

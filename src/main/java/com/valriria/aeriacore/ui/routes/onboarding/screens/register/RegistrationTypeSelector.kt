@@ -93,3 +93,12 @@ private fun bgColor(selected: Boolean): Color {
     return if (selected) AeriaCoreColorProvider.colors.tabSelectedColor
     else AeriaCoreColorProvider.colors.tabsBackgroundColor
 }
+
+/**
+ * How a new account is identified: by phone number or by e-mail.
+ */
+sealed class RegistrationType {
+    object Email : RegistrationType()
+
+    object Phone : RegistrationType()
+}

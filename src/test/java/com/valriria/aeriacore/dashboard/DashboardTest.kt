@@ -1,0 +1,97 @@
+package com.valriria.aeriacore.dashboard
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.viewmodels.DashboardScreenViewModel
+import com.valriria.aeriacore.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The dashboard of the logged-in "alice" (a member of the seeded "Aeria Hub", a friend of "bob")
+ * against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private val stub = StubServerRule(loginAs = "alice")
+    private val friendship = object : ExternalResource() {
+        override fun before() {
+            val bobToken = stub.register("bob")
+            stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
+            stub.post("api/friends/accept", stub.sessionStore.token, mapOf("username" to "bob"))
+        }
+    }
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stub).around(friendship).around(compose)
+
+    private fun tabs() = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+
+    // A channel row of the drawer; the search sheet's rows of the same channel also name the server.
+    private fun drawerChannel(name: String) = hasText(name) and hasClickAction() and !hasText("Aeria Hub")
+
+    private fun pickAeriaHub() {
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Aeria Hub").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Aeria Hub").onFirst().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(drawerChannel("general")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun listsTheUsersServersAndPickingOneShowsItsChannels() {
+        pickAeriaHub()
+        compose.onNode(drawerChannel("Lounge")).assertExists()
+        // Movie Night is seeded but alice never joined it.
+        assertEquals(0, compose.onAllNodesWithContentDescription("Movie Night").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun pickingAChannelMakesItTheConversationAndOpensTheCentreLayer() {
+        pickAeriaHub()
+        compose.onNode(drawerChannel("general")).performClick()
+        val viewModel = ViewModelProvider(compose.activity)[DashboardScreenViewModel::class.java]
+        compose.waitUntil(10_000) { viewModel.currentConversationTarget.value == "server::aeria-hub::general" }
+        compose.waitForText("#general")
+    }
+
+    @Test
+    fun directMessageListShowsTheFriends() {
+        compose.waitForText("Direct Messages")
+        compose.waitForText("bob")
+    }
+
+    @Test
+    fun serverInfoSheetShowsTheServerAndOpensNotificationSettings() {
+        pickAeriaHub()
+        // The channel list's header (the server's name) opens the sheet.
+        compose.onAllNodes(hasText("Aeria Hub") and hasClickAction()).onFirst().performClick()
+        compose.waitForText("1 Members")
+        compose.onNodeWithText("Notifications").performClick()
+        compose.waitForText("Notification overrides")
+    }
+
+    @Test
+    fun bottomBarSwitchesToFriendsAndProfile() {
+        compose.waitUntil(10_000) { tabs().fetchSemanticsNodes().size == 5 }
+        tabs()[1].performClick()
+        compose.waitForText("Online —", substring = true)
+        tabs()[4].performClick()
+        compose.waitForText("My account")
+    }
+}

@@ -1,0 +1,98 @@
+package com.valriria.aeriacore.jellyfin
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
+import com.valriria.aeriacore.waitForText
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.rules.ExternalResource
+import stubs.jellyfin.JellyfinStubServer
+
+/**
+ * Starts the Jellyfin stand-in before the activity. With [autoLoginAs], that Jellyfin user's
+ * credentials are saved with auto-login on, so the Jellyfin screen signs in by itself.
+ */
+class JellyfinStubRule(private val autoLoginAs: String? = null) : ExternalResource() {
+    private val server = JellyfinStubServer()
+    private val http = OkHttpClient()
+    lateinit var baseUrl: String
+
+    override fun before() {
+        baseUrl = server.start()
+        val sessionStore = JellyfinSessionStore(ApplicationProvider.getApplicationContext())
+        sessionStore.clearAll()
+        if (autoLoginAs != null) sessionStore.saveCredentials(baseUrl, autoLoginAs, passwordOf(autoLoginAs), autoLogin = true)
+    }
+
+    override fun after() = server.stop()
+
+    /** Signs [user] in as another device would and returns its access token. */
+    fun signIn(user: String): String =
+        post("Users/AuthenticateByName", null, mapOf("Username" to user, "Pw" to passwordOf(user)))!!["AccessToken"].asString
+
+    /** Calls the stand-in's HTTP API as [token]; returns the JSON object of the answer, if any. */
+    fun post(path: String, token: String?, body: Map<String, Any?>): JsonObject? {
+        val request = Request.Builder().url(baseUrl + path)
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "MediaBrowser Client=\"test\", Device=\"test\", DeviceId=\"test-$token\", Version=\"1\"" +
+                (if (token != null) ", Token=\"$token\"" else ""))
+        http.newCall(request.build()).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            return if (text.startsWith("{")) Gson().fromJson(text, JsonObject::class.java) else null
+        }
+    }
+
+    fun streamUrlPrefix(itemId: String) = baseUrl.trimEnd('/') + "/Videos/$itemId/stream"
+
+    companion object {
+        fun passwordOf(user: String) = "${user}pass"
+    }
+}
+
+/** Opens the Jellyfin screen from the dashboard's Jellyfin button. */
+fun ComposeTestRule.openJellyfin() {
+    waitForText("Jellyfin")
+    onAllNodesWithText("Jellyfin").onFirst().performClick()
+}
+
+/** Types [text] into the text field labelled [label]. */
+fun ComposeTestRule.typeInto(label: String, text: String) {
+    onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+}
+
+fun ComposeTestRule.click(text: String) {
+    waitForText(text)
+    onAllNodesWithText(text).onFirst().performClick()
+}
+
+/** The ExoPlayer of the player screen's StyledPlayerView, or null while no player is shown. */
+fun playerOf(activity: Activity): ExoPlayer? {
+    fun find(view: View): StyledPlayerView? = when (view) {
+        is StyledPlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    return find(activity.window.decorView)?.player as ExoPlayer?
+}
+
+/** Answers the entry dialog shown after signing in: viewer, then browse the library alone. */
+fun ComposeTestRule.browseSolo() {
+    click("Viewer")
+    click("Browse Library Solo")
+}

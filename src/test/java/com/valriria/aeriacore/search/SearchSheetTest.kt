@@ -1,0 +1,82 @@
+package com.valriria.aeriacore.search
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.waitForText
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The search sheet (bottom bar's Search tab) of the logged-in "alice", a member of the seeded
+ * "Aeria Hub", against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchSheetTest {
+    private val stub = StubServerRule(loginAs = "alice")
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
+
+    private fun openSearchSheet() {
+        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        compose.waitUntil(10_000) { tabs.fetchSemanticsNodes().size == 5 }
+        tabs[2].performClick()
+        compose.waitForText("Suggestions")
+        compose.waitForText("general")
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun listsTheUsersServersAndChannels() {
+        openSearchSheet()
+        compose.onAllNodesWithText("Aeria Hub").onFirst().assertExists()
+        compose.onNodeWithText("welcome").assertExists()
+        compose.onNodeWithText("Lounge").assertExists()
+    }
+
+    @Test
+    fun typingPartOfAChannelNameKeepsItAndDropsTheOthers() {
+        openSearchSheet()
+        compose.onNode(hasSetTextAction()).performTextInput("gen")
+        compose.waitUntil(10_000) { !shown("welcome") }
+        compose.onNodeWithText("general").assertExists()
+        compose.onNodeWithText("Lounge").assertDoesNotExist()
+    }
+
+    @Test
+    fun aFilterNarrowsTheListToItsKind() {
+        openSearchSheet()
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNodeWithText("Voice channels").performClick()
+        compose.waitUntil(10_000) { !shown("general") }
+        compose.onNodeWithText("Lounge").assertExists()
+        compose.onNodeWithText("Gaming").assertExists()
+    }
+
+    @Test
+    fun pickingAServerSelectsIt() {
+        openSearchSheet()
+        // The slider's icon: the sheet is drawn after (above) the server drawer's icons.
+        compose.onAllNodesWithContentDescription("Aeria Hub").onLast().performClick()
+        // The server info sheet now holds the picked server (alice is its one member).
+        compose.waitForText("1 Members")
+    }
+}
