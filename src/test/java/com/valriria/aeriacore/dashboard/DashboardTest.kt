@@ -3,6 +3,7 @@ package com.valriria.aeriacore.dashboard
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -22,12 +23,15 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The dashboard of the logged-in "alice" (a member of the seeded "Aeria Hub", a friend of "bob")
  * against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+// Tall enough that every channel of the seeded server is laid out without scrolling.
+@Config(qualifiers = "w411dp-h1600dp")
 class DashboardTest {
     private val stub = StubServerRule(loginAs = "alice")
     private val friendship = object : ExternalResource() {
@@ -81,9 +85,10 @@ class DashboardTest {
         pickAeriaHub()
         // The channel list's header (the server's name) opens the sheet.
         compose.onAllNodes(hasText("Aeria Hub") and hasClickAction()).onFirst().performClick()
-        compose.waitForText("1 Members")
+        // alice and bob, its members, are online.
+        compose.onNodeWithText("2 Online").assertIsDisplayed()
         compose.onNodeWithText("Notifications").performClick()
-        compose.waitForText("Notification overrides")
+        compose.waitForText("Notification settings")
     }
 
     @Test

@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
-import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +38,18 @@ class FriendsTest {
     private fun openFriendsTab() {
         compose.waitUntil(10_000) { tabs().fetchSemanticsNodes().size == 5 }
         tabs()[1].performClick()
-        compose.waitForText("Online —", substring = true)
+        awaitText("Online —", substring = true)
+    }
+
+    // Lets the app's clock run (its 5 s refresh and the server's answers) until [text] shows.
+    private fun awaitText(text: String, substring: Boolean = false) {
+        repeat(100) {
+            if (compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()) return
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+            compose.waitForIdle()
+        }
+        throw AssertionError("\"$text\" is not shown")
     }
 
     private fun tabs() = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
@@ -55,11 +65,11 @@ class FriendsTest {
         openAddFriendDialog()
         compose.onNodeWithText("Username").performTextInput("bob")
         compose.onNodeWithText("Send").performClick()
-        compose.waitForText("Friend request sent.")
+        awaitText("Friend request sent.")
 
         assertEquals("accepted", stub.post("api/friends/accept", bobToken, mapOf("username" to "alice"))["result"].asString)
         // bob has just used the server, so the stand-in reports him online.
-        compose.waitForText("Online — 1")
+        awaitText("Online — 1")
         compose.onNodeWithText("bob").assertExists()
     }
 
@@ -68,11 +78,11 @@ class FriendsTest {
         val bobToken = stub.register("bob")
         stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
         openFriendsTab()
-        compose.waitForText("Friend suggestions — 1")
+        awaitText("Friend suggestions — 1")
 
         compose.onNodeWithContentDescription("Add friend").performClick()
-        compose.waitForText("Friend request accepted.")
-        compose.waitForText("Online — 1")
+        awaitText("Friend request accepted.")
+        awaitText("Online — 1")
         // bob's side lists alice as his friend too.
         assertEquals("Already friends.", stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))["message"].asString)
     }
@@ -82,12 +92,26 @@ class FriendsTest {
         val bobToken = stub.register("bob")
         stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
         openFriendsTab()
-        compose.waitForText("Friend suggestions — 1")
+        awaitText("Friend suggestions — 1")
 
         compose.onNodeWithContentDescription("Remove friend").performClick()
-        compose.waitForText("Friend request denied.")
-        compose.waitForText("Friend suggestions — 0")
+        awaitText("Friend request denied.")
+        awaitText("Friend suggestions — 0")
         assertEquals(0, compose.onAllNodesWithText("bob").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun tappingFriendOpensDirectMessage() {
+        val bobToken = stub.register("bob")
+        stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
+        stub.post("api/friends/accept", stub.sessionStore.token, mapOf("username" to "bob"))
+        // The direct message list's "Friends" button in the home drawer.
+        awaitText("Friends")
+        compose.onNodeWithText("Friends").performClick()
+        awaitText("Online — 1")
+
+        compose.onNodeWithText("bob").performClick()
+        awaitText("Message @bob")
     }
 
     @Test

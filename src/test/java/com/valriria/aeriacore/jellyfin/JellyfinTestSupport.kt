@@ -3,12 +3,15 @@ package com.valriria.aeriacore.jellyfin
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.exoplayer2.ExoPlayer
@@ -76,10 +79,16 @@ fun ComposeTestRule.typeInto(label: String, text: String) {
     onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
 }
 
+/** Clicks the first node showing [text], scrolled into view first where it sits in a scrolling column. */
 fun ComposeTestRule.click(text: String) {
     waitForText(text)
-    onAllNodesWithText(text).onFirst().performClick()
+    val node = onAllNodesWithText(text).onFirst()
+    if (node.fetchSemanticsNode().isInScrollingColumn()) node.performScrollTo()
+    node.performClick()
 }
+
+private fun SemanticsNode.isInScrollingColumn(): Boolean =
+    generateSequence(parent) { it.parent }.any { SemanticsProperties.VerticalScrollAxisRange in it.config }
 
 /** The ExoPlayer of the player screen's StyledPlayerView, or null while no player is shown. */
 fun playerOf(activity: Activity): ExoPlayer? {

@@ -21,12 +21,15 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The search sheet (bottom bar's Search tab) of the logged-in "alice", a member of the seeded
  * "Aeria Hub", against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+// Tall enough that every channel of the seeded server is laid out without scrolling.
+@Config(qualifiers = "w411dp-h1600dp")
 class SearchSheetTest {
     private val stub = StubServerRule(loginAs = "alice")
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -94,14 +94,16 @@ fun FriendsScreen(
                 // empty field.
                 showAddFriendDialog = false
                 friendUsername = ""
-                viewModel.clearFriendRequestMessage()
-                // showSnackbar suspends until the snackbar is dismissed or times out.
+                // showSnackbar suspends until the snackbar is dismissed or times out. The message
+                // is cleared only then: clearing it changes this effect's key, which would cancel
+                // the snackbar at once.
                 scaffoldState.snackbarHostState.showSnackbar(message)
+                viewModel.clearFriendRequestMessage()
             } else if (!showAddFriendDialog) {
                 // A failure that arrives after the dialog is closed has no inline place to appear,
                 // so it goes to the snackbar.
-                viewModel.clearFriendRequestMessage()
                 scaffoldState.snackbarHostState.showSnackbar(message)
+                viewModel.clearFriendRequestMessage()
             }
         }
     }

@@ -1,0 +1,175 @@
+package com.valriria.aeriacore.chat
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
+import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.waitForText
+import java.net.InetSocketAddress
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The chat screen through MainActivity against the server stand-in, logged in as bob.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ChatTest {
+    private val stub = StubServerRule(loginAs = "bob")
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
+
+    @Test
+    fun directMessagesArriveAndAreSent() {
+        val aliceToken = befriendAlice()
+        stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Hi bob"))
+        openDirectMessage("alice")
+        compose.waitForText("Hi bob", substring = true)
+
+        // The sync loop brings in what alice sends while the chat is open.
+        stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Still there?"))
+        compose.waitForText("Still there?", substring = true)
+
+        send("Yes, here")
+        compose.waitForText("Yes, here", substring = true)
+        val history = get("api/chat/history?peer=bob", aliceToken).getAsJsonArray("messages")
+        assertTrue(history.any { it.asJsonObject["text"].asString == "Yes, here" })
+    }
+
+    @Test
+    fun channelMessageIsSent() {
+        openChannel("general")
+        send("Hello general")
+        compose.waitForText("Hello general", substring = true)
+        assertTrue(channelTexts().contains("Hello general"))
+    }
+
+    @Test
+    fun replyShowsTheAnsweredMessage() {
+        val aliceToken = befriendAlice()
+        stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Lunch today?"))
+        openDirectMessage("alice")
+        compose.waitForText("Lunch today?", substring = true)
+
+        compose.onNode(hasText("Lunch today?", substring = true) and hasClickAction())
+            .performSemanticsAction(SemanticsActions.OnLongClick)
+        compose.onNodeWithText("Reply").performClick()
+        compose.waitForText("Replying to Lunch today?")
+        send("Sure")
+
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Sure") and hasText("Lunch today?", substring = true))
+                .fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun linkShowsItsPagePreview() {
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        page.createContext("/page") { exchange ->
+            val url = "http://127.0.0.1:${page.address.port}"
+            val html = """<html><head>
+                <meta property="og:title" content="Harbour Lights">
+                <meta property="og:description" content="Evening walk by the sea">
+                <meta property="og:image" content="$url/picture.png">
+                <meta property="og:url" content="$url/page">
+                </head><body>page</body></html>""".toByteArray()
+            exchange.sendResponseHeaders(200, html.size.toLong())
+            exchange.responseBody.use { it.write(html) }
+        }
+        page.start()
+        try {
+            openChannel("general")
+            send("Look http://127.0.0.1:${page.address.port}/page")
+            compose.waitForText("Harbour Lights")
+            compose.waitForText("Evening walk by the sea")
+        } finally {
+            page.stop(0)
+        }
+    }
+
+    @Test
+    fun inviteLinkShowsTheServerAndJoins() {
+        val aliceToken = stub.register("alice")
+        stub.post("api/servers/aeria-hub/messages/send", aliceToken, mapOf("channel" to "general", "text" to "Come aeriacore://invite/MOVIES42"))
+        openChannel("general")
+        compose.waitForText("Movie Night")
+        compose.onNodeWithText("Join Server").performClick()
+        compose.waitForText("Go to Server")
+        val servers = get("api/servers?metadata_only=1", stub.sessionStore.token).getAsJsonArray("servers")
+        assertTrue(servers.any { it.asJsonObject["id"].asString == "movie-night" })
+    }
+
+    @Test
+    fun blankMessageIsNotSent() {
+        openChannel("general")
+        val before = channelTexts().size
+        compose.onNode(hasSetTextAction() and hasText("Message @", substring = true)).performTextInput("   ")
+        compose.onNode(hasContentDescription("Send message")).assertIsNotEnabled().performClick()
+        compose.waitForIdle()
+        assertEquals(before, channelTexts().size)
+    }
+
+    /** Registers alice and makes her and bob friends; returns her token. */
+    private fun befriendAlice(): String {
+        val aliceToken = stub.register("alice")
+        stub.post("api/friends/request", aliceToken, mapOf("username" to "bob"))
+        stub.post("api/friends/accept", stub.sessionStore.token, mapOf("username" to "alice"))
+        return aliceToken
+    }
+
+    private fun openChannel(channel: String) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Aeria Hub").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Aeria Hub")[0].performClick()
+        compose.waitForText(channel)
+        compose.onAllNodes(hasText(channel) and hasClickAction())[0].performClick()
+        compose.waitForText("Message @", substring = true)
+    }
+
+    private fun openDirectMessage(peer: String) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Direct Messages").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Direct Messages")[0].performClick()
+        compose.waitForText(peer)
+        compose.onAllNodes(hasText(peer) and hasClickAction())[0].performClick()
+        compose.waitForText("Message @$peer")
+    }
+
+    private fun send(text: String) {
+        compose.onNode(hasSetTextAction() and hasText("Message @", substring = true)).performTextInput(text)
+        compose.onNode(hasContentDescription("Send message")).performClick()
+    }
+
+    private fun channelTexts(): List<String> =
+        get("api/servers/aeria-hub/messages?channel=general", stub.sessionStore.token)
+            .getAsJsonArray("messages").map { it.asJsonObject["text"].asString }
+
+    private fun get(path: String, token: String?): JsonObject {
+        val request = Request.Builder().url(stub.baseUrl + path).header("Authorization", "Bearer $token").build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return Gson().fromJson(response.body!!.string(), JsonObject::class.java)
+        }
+    }
+}
