@@ -1,6 +1,12 @@
 package com.valriria.aeriacore.chat
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -8,6 +14,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -18,16 +25,20 @@ import com.sun.net.httpserver.HttpServer
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.waitForText
+import android.os.Looper
 import java.net.InetSocketAddress
+import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -37,20 +48,31 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class ChatTest {
     private val stub = StubServerRule(loginAs = "bob")
+    private lateinit var aliceToken: String
+
+    /** Registers alice as bob's friend before the app starts, so bob's direct messages list her. */
+    private val alice = object : ExternalResource() {
+        override fun before() {
+            aliceToken = stub.register("alice")
+            stub.post("api/friends/request", aliceToken, mapOf("username" to "bob"))
+            stub.post("api/friends/accept", stub.sessionStore.token, mapOf("username" to "alice"))
+        }
+    }
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(stub).around(alice).around(compose)
 
     @Test
     fun directMessagesArriveAndAreSent() {
-        val aliceToken = befriendAlice()
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Hi bob"))
         openDirectMessage("alice")
         compose.waitForText("Hi bob", substring = true)
 
-        // The sync loop brings in what alice sends while the chat is open.
+        // The sync loop brings in what alice sends while the chat is open, once its pause (on
+        // the main looper's clock) has passed.
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Still there?"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         compose.waitForText("Still there?", substring = true)
 
         send("Yes, here")
@@ -69,7 +91,6 @@ class ChatTest {
 
     @Test
     fun replyShowsTheAnsweredMessage() {
-        val aliceToken = befriendAlice()
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Lunch today?"))
         openDirectMessage("alice")
         compose.waitForText("Lunch today?", substring = true)
@@ -113,12 +134,13 @@ class ChatTest {
 
     @Test
     fun inviteLinkShowsTheServerAndJoins() {
-        val aliceToken = stub.register("alice")
         stub.post("api/servers/aeria-hub/messages/send", aliceToken, mapOf("channel" to "general", "text" to "Come aeriacore://invite/MOVIES42"))
         openChannel("general")
         compose.waitForText("Movie Night")
         compose.onNodeWithText("Join Server").performClick()
-        compose.waitForText("Go to Server")
+        compose.waitForIdle()
+        // Joining goes to the server: its first text channel opens.
+        compose.waitForText("Message @#chat")
         val servers = get("api/servers?metadata_only=1", stub.sessionStore.token).getAsJsonArray("servers")
         assertTrue(servers.any { it.asJsonObject["id"].asString == "movie-night" })
     }
@@ -133,28 +155,30 @@ class ChatTest {
         assertEquals(before, channelTexts().size)
     }
 
-    /** Registers alice and makes her and bob friends; returns her token. */
-    private fun befriendAlice(): String {
-        val aliceToken = stub.register("alice")
-        stub.post("api/friends/request", aliceToken, mapOf("username" to "bob"))
-        stub.post("api/friends/accept", stub.sessionStore.token, mapOf("username" to "alice"))
-        return aliceToken
-    }
-
     private fun openChannel(channel: String) {
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Aeria Hub").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("Aeria Hub")[0].performClick()
-        compose.waitForText(channel)
-        compose.onAllNodes(hasText(channel) and hasClickAction())[0].performClick()
-        compose.waitForText("Message @", substring = true)
+        compose.waitForText("VOICE CHANNELS")
+        compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasOnlyText("VOICE CHANNELS")))
+            .performScrollToNode(hasOnlyText(channel))
+        compose.onNode(hasOnlyText(channel) and hasClickAction()).performClick()
+        compose.waitForText("Message @#$channel")
     }
 
     private fun openDirectMessage(peer: String) {
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Direct Messages").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("Direct Messages")[0].performClick()
         compose.waitForText(peer)
-        compose.onAllNodes(hasText(peer) and hasClickAction())[0].performClick()
+        // The direct messages list may already have opened the chat with its first friend.
+        if (compose.onAllNodesWithText("Message @$peer").fetchSemanticsNodes().isEmpty()) {
+            compose.onAllNodes(hasText(peer) and hasClickAction())[0].performClick()
+        }
         compose.waitForText("Message @$peer")
+    }
+
+    /** A node (a list item of the dashboard, not of the search sheet) whose only text is [text]. */
+    private fun hasOnlyText(text: String) = SemanticsMatcher("only text is '$text'") { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(text)
     }
 
     private fun send(text: String) {

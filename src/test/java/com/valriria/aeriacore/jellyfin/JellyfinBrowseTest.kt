@@ -39,37 +39,37 @@ class JellyfinBrowseTest {
         compose.openJellyfin()
         compose.waitForText("How are you watching?")
         compose.browseSolo()
-        compose.waitForText("Movies")
+        compose.scrollToTile("Movies")
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun browsesIntoAFolderAndBack() {
-        compose.click("Movies")
-        compose.click("Shorts")
-        compose.waitForText("Paper Boats")
+        compose.openTile("Movies")
+        compose.openTile("Shorts")
+        compose.scrollToTile("Paper Boats")
         compose.waitForText(" / Movies / Shorts")
 
         compose.onNodeWithContentDescription("Back").performClick()
-        compose.waitForText("Night Train")
+        compose.scrollToTile("Night Train")
         assertTrue(!shown("Paper Boats"))
         compose.click("Libraries")
-        compose.waitForText("Shows")
+        compose.scrollToTile("Shows")
     }
 
     @Test
     fun searchFindsAnItem() {
         compose.typeInto("Search library\u2026", "paper")
         compose.onNodeWithContentDescription("Search").performClick()
-        compose.waitForText("Paper Boats")
+        compose.scrollToTile("Paper Boats")
         assertTrue(!shown("Night Train"))
     }
 
     @Test
     fun openingAMovieStartsThePlayerOnTheStreamUrl() {
-        compose.click("Movies")
-        compose.click("Night Train")
+        compose.openTile("Movies")
+        compose.openTile("Night Train")
         compose.waitUntil(10_000) { playerOf(compose.activity) != null }
         val player = playerOf(compose.activity)!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().startsWith(jellyfin.streamUrlPrefix("movie-night-train")))
@@ -83,7 +83,7 @@ class JellyfinBrowseTest {
 
         compose.click("X")
         compose.waitUntil(10_000) { playerOf(compose.activity) == null }
-        compose.waitForText("Night Train")
+        compose.scrollToTile("Night Train")
     }
 
     @Test

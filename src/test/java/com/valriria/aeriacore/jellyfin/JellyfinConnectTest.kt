@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.onboarding.LoopbackOnlyNetworkRule
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
 import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals
@@ -18,7 +19,10 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11, job 1 through MainActivity: signing in to the Jellyfin stand-in by hand. */
+/**
+ * Issue 11, job 1 through MainActivity: signing in to the Jellyfin stand-in by hand. The screen
+ * scans the network for servers meanwhile; LoopbackOnlyNetworkRule keeps that scan on this machine.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JellyfinConnectTest {
     private val stub = StubServerRule(loginAs = "ann")
@@ -26,7 +30,7 @@ class JellyfinConnectTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(stub).around(jellyfin).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(LoopbackOnlyNetworkRule()).around(stub).around(jellyfin).around(compose)
 
     @Test
     fun wrongPasswordShowsTheErrorAndTheRightOneOpensTheLibraries() {
@@ -42,8 +46,8 @@ class JellyfinConnectTest {
         compose.click("Connect")
         compose.waitForText("How are you watching?")
         compose.browseSolo()
-        compose.waitForText("Movies")
-        compose.waitForText("Shows")
+        compose.scrollToTile("Movies")
+        compose.scrollToTile("Shows")
 
         val session = JellyfinSessionStore(ApplicationProvider.getApplicationContext())
         assertEquals("alice", session.getUsername())

@@ -1,10 +1,13 @@
 package com.valriria.aeriacore.jellyfin
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -12,12 +15,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
 import com.valriria.aeriacore.waitForText
 import okhttp3.MediaType.Companion.toMediaType
@@ -25,7 +32,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import stubs.jellyfin.JellyfinStubServer
+import java.time.Duration
 
 /**
  * Starts the Jellyfin stand-in before the activity. With [autoLoginAs], that Jellyfin user's
@@ -61,11 +70,38 @@ class JellyfinStubRule(private val autoLoginAs: String? = null) : ExternalResour
         }
     }
 
+    /** GETs [path] from the stand-in as [token]. */
+    fun get(path: String, token: String): JsonElement {
+        val request = Request.Builder().url(baseUrl + path)
+            .header("Authorization", "MediaBrowser Client=\"test\", Device=\"test\", DeviceId=\"test-$token\", Version=\"1\", Token=\"$token\"")
+        http.newCall(request.build()).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string())
+        }
+    }
+
     fun streamUrlPrefix(itemId: String) = baseUrl.trimEnd('/') + "/Videos/$itemId/stream"
 
     companion object {
         fun passwordOf(user: String) = "${user}pass"
     }
+}
+
+/** GETs [path] from the app server's stand-in as [token]'s user. */
+fun StubServerRule.get(path: String, token: String): JsonObject {
+    val request = Request.Builder().url(baseUrl + path).header("Authorization", "Bearer $token").build()
+    OkHttpClient().newCall(request).execute().use { response ->
+        return Gson().fromJson(response.body!!.string(), JsonObject::class.java)
+    }
+}
+
+/** The watch-together state the app server's stand-in holds for [username], or null. */
+fun StubServerRule.jellyfinStateOf(username: String, token: String): JsonObject? =
+    get("api/jellyfin/states", token).getAsJsonObject("jellyfin_states").getAsJsonObject(username)
+
+/** Makes [first] and [second] friends on the app server's stand-in. */
+fun StubServerRule.befriend(first: String, firstToken: String, second: String, secondToken: String) {
+    post("api/friends/request", firstToken, mapOf("username" to second))
+    post("api/friends/accept", secondToken, mapOf("username" to first))
 }
 
 /** Opens the Jellyfin screen from the dashboard's Jellyfin button. */
@@ -89,6 +125,25 @@ fun ComposeTestRule.click(text: String) {
 
 private fun SemanticsNode.isInScrollingColumn(): Boolean =
     generateSequence(parent) { it.parent }.any { SemanticsProperties.VerticalScrollAxisRange in it.config }
+
+/** Waits until the library grid holds a tile named [name] and scrolls it into view. */
+fun ComposeTestRule.scrollToTile(name: String) {
+    waitUntil(10_000) {
+        runCatching { onNode(hasScrollToIndexAction()).performScrollToNode(hasText(name)) }.isSuccess
+    }
+}
+
+/** Opens the library grid's tile named [name] (a folder, or a playable item). */
+fun ComposeTestRule.openTile(name: String) {
+    scrollToTile(name)
+    onNode(hasText(name) and hasClickAction()).performClick()
+}
+
+/**
+ * Lets [seconds] pass on the main looper's clock (Robolectric's clock stands still otherwise), so
+ * the view model's timed loops (host broadcast, viewer polling) take their next turn.
+ */
+fun passSeconds(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
 /** The ExoPlayer of the player screen's StyledPlayerView, or null while no player is shown. */
 fun playerOf(activity: Activity): ExoPlayer? {

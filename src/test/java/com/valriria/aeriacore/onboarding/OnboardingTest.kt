@@ -1,29 +1,30 @@
 package com.valriria.aeriacore.onboarding
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The onboarding jobs through MainActivity, the real view models and the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 class OnboardingTest {
     private val otherStub = StubServerRule()
     private val stub = StubServerRule()
@@ -47,9 +48,9 @@ class OnboardingTest {
         openLogin()
         fillField("Email or phone number", "alice")
         fillField("Password", StubServerRule.PASSWORD)
-        compose.onNodeWithText("Login").performClick()
-        compose.waitUntil(10_000) { stub.sessionStore.token != null }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome back!")).fetchSemanticsNodes().isEmpty() }
+        submitLogin()
+        waitUntilGone("Welcome back!")
+        assertNotNull(stub.sessionStore.token)
         assertEquals("alice", stub.sessionStore.username)
     }
 
@@ -59,7 +60,7 @@ class OnboardingTest {
         openLogin()
         fillField("Email or phone number", "bob")
         fillField("Password", "wrong-password")
-        compose.onNodeWithText("Login").performClick()
+        submitLogin()
         compose.waitForText("Invalid username or password.")
     }
 
@@ -67,7 +68,7 @@ class OnboardingTest {
     fun blankFieldShowsMessage() {
         openLogin()
         fillField("Email or phone number", "carol")
-        compose.onNodeWithText("Login").performClick()
+        submitLogin()
         compose.waitForText("Username and password are required.")
     }
 
@@ -80,9 +81,11 @@ class OnboardingTest {
         fillField("Password", "secret1")
         fillField("Confirm password", "secret1")
         compose.onNodeWithText("Register").performScrollTo().performClick()
-        compose.waitUntil(10_000) { stub.sessionStore.token != null }
+        waitUntilGone("Create an account")
+        assertNotNull(stub.sessionStore.token)
         assertEquals("dave", stub.sessionStore.username)
-        assertEquals("dave", stub.post("api/auth/login", null, mapOf("username" to "dave", "password" to "secret1"))["user"].asJsonObject["username"].asString)
+        val login = stub.post("api/auth/login", null, mapOf("username" to "dave", "password" to "secret1"))
+        assertEquals("dave", login["user"].asJsonObject["username"].asString)
     }
 
     @Test
@@ -96,8 +99,9 @@ class OnboardingTest {
         compose.waitForText(otherStub.baseUrl)
         fillField("Email or phone number", "erin")
         fillField("Password", StubServerRule.PASSWORD)
-        compose.onNodeWithText("Login").performClick()
-        compose.waitUntil(10_000) { stub.sessionStore.token != null }
+        submitLogin()
+        waitUntilGone("Welcome back!")
+        assertNotNull(stub.sessionStore.token)
         assertEquals(otherStub.baseUrl, stub.sessionStore.serverUrl)
     }
 
@@ -106,6 +110,18 @@ class OnboardingTest {
         compose.onNodeWithText("Login").performClick()
         compose.waitForText("Welcome back!")
     }
+
+    /**
+     * Taps the login button through its click action: on Robolectric's default screen (320x470 dp)
+     * it lies below the window, and a taller screen set by qualifiers freezes dialogs that hold a
+     * text field (robolectric#8460), such as the server selector.
+     */
+    private fun submitLogin() {
+        compose.onNodeWithText("Login").performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun waitUntilGone(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
     private fun fillField(label: String, text: String) {
         compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.valriria.aeriacore.R
 import com.valriria.aeriacore.entities.UIState
+import com.valriria.aeriacore.navigator.AeriaCoreRoute
 import com.valriria.aeriacore.navigator.ComposeNavigator
 import com.valriria.aeriacore.ui.components.AeriaCoreScaffold
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
@@ -51,10 +52,15 @@ fun InviteScreen(
     }
     val joinState by viewModel.joinState.collectAsState()
 
-    // Once joined, back to where the flow started; the joined server is then in the drawer.
+    // Once joined, back to the dashboard, which loads its servers again: the joined one is then in
+    // the drawer.
     LaunchedEffect(joinState) {
         if (joinState is UIState.Success) {
-            composeNavigator.navigateUp()
+            composeNavigator.navigateAndPopUpTo(
+                AeriaCoreRoute.Dashboard.route,
+                AeriaCoreRoute.Dashboard.route,
+                true
+            )
         }
     }
 

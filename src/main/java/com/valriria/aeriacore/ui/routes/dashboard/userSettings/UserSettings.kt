@@ -76,7 +76,7 @@ fun UserSettings(
             // A missing stored username shows "Developer" instead of an empty name.
             val username = sessionStore.username ?: "Developer"
 
-            // The final positional argument only compiles while it stays in the eighth parameter
+            // The final positional argument only compiles while it stays in the seventh parameter
             // slot. Reordering UserSettingsList's parameters breaks this call.
             UserSettingsList(
                 generalUserSettings = getUserSettingsList(context = context),

@@ -1,0 +1,94 @@
+package com.valriria.aeriacore.jellyfin
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.waitForText
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 12 through MainActivity as a viewer: user "bea" signed in to Jellyfin as bob. Her friend
+ * "amy" hosts room 424242 on Night Train from another device (Jellyfin as alice), played through
+ * the stand-ins' HTTP APIs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JellyfinViewerTest {
+    private val stub = StubServerRule(loginAs = "bea")
+    private val jellyfin = JellyfinStubRule(autoLoginAs = "bob")
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stub).around(jellyfin).around(compose)
+
+    private lateinit var amyToken: String
+    private lateinit var aliceToken: String
+
+    /** Amy's device: a SyncPlay group playing Night Train from 60 s, and her hosting state on the app server. */
+    @Before
+    fun amyHostsARoom() {
+        amyToken = stub.register("amy")
+        stub.befriend("amy", amyToken, "bea", stub.sessionStore.token!!)
+        aliceToken = jellyfin.signIn("alice")
+        jellyfin.post("SyncPlay/New", aliceToken, mapOf("GroupName" to ROOM))
+        jellyfin.post("SyncPlay/SetNewQueue", aliceToken, mapOf("PlayingQueue" to listOf(ITEM), "PlayingItemPosition" to 0, "StartPositionTicks" to START_TICKS))
+        jellyfin.post("SyncPlay/Unpause", aliceToken, mapOf("PositionTicks" to START_TICKS))
+        publishAmysState(isPlaying = true)
+    }
+
+    private fun publishAmysState(isPlaying: Boolean) {
+        stub.post("api/jellyfin/state", amyToken, mapOf(
+            "hosting" to true, "room_id" to ROOM, "server_url" to jellyfin.baseUrl, "item_id" to ITEM,
+            "item_name" to "Night Train", "position_ticks" to START_TICKS, "is_playing" to isPlaying,
+            "published_at" to System.currentTimeMillis(),
+        ))
+    }
+
+    @Test
+    fun viewerJoinsByCodeReceivesTheHostsItemAndPausesWithTheHost() {
+        compose.openJellyfin()
+        compose.click("Viewer")
+        val codeBox = hasAnyAncestor(hasAnyChild(hasText("ENTER ROOM CODE")))
+        compose.onNode(hasSetTextAction() and codeBox).performTextInput(ROOM)
+        compose.onNode(hasText("Join") and hasClickAction() and codeBox).performClick()
+
+        compose.waitUntil(15_000) {
+            playerOf(compose.activity)?.currentMediaItem?.localConfiguration?.uri?.toString()
+                ?.startsWith(jellyfin.streamUrlPrefix(ITEM)) == true
+        }
+        val player = playerOf(compose.activity)!!
+        assertTrue(player.currentPosition >= START_TICKS / 10_000)
+        assertTrue(player.playWhenReady)
+
+        jellyfin.post("SyncPlay/Pause", aliceToken, mapOf("PositionTicks" to START_TICKS))
+        publishAmysState(isPlaying = false)
+        compose.waitUntil(10_000) { !player.playWhenReady }
+    }
+
+    @Test
+    fun lobbyShowsTheHostingFriend() {
+        compose.openJellyfin()
+        compose.click("Viewer")
+        compose.click("Browse Active Friends")
+        compose.waitForText("amy")
+        compose.waitForText("Hosting on ${jellyfin.baseUrl}", substring = true)
+    }
+
+    private companion object {
+        const val ROOM = "424242"
+        const val ITEM = "movie-night-train"
+        const val START_TICKS = 600_000_000L
+    }
+}

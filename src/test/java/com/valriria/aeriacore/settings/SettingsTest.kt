@@ -1,0 +1,95 @@
+package com.valriria.aeriacore.settings
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.StubServerRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Notification settings (from a server's info sheet) and user settings (the bottom bar's
+ * Profile tab) of the logged-in "alice" against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A phone-sized screen, so the bottom card and the sheet's actions are on screen.
+@Config(qualifiers = "w411dp-h891dp")
+class SettingsTest {
+    private val stub = StubServerRule(loginAs = "alice")
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
+
+    // Lets the app's clock run (and the server answer) until [text] shows.
+    private fun awaitText(text: String) {
+        repeat(100) {
+            if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+            compose.waitForIdle()
+        }
+        throw AssertionError("\"$text\" is not shown")
+    }
+
+    @Test
+    fun notificationSettingsMuteAndFrequency() {
+        // Aeria Hub in the drawer, then its name at the top of its channel list opens its info sheet.
+        awaitText("Direct Messages")
+        compose.onAllNodes(hasContentDescription("Aeria Hub") and hasClickAction()).onFirst().performClick()
+        awaitText("Lounge")
+        compose.onAllNodes(hasText("Aeria Hub") and hasClickAction()).onFirst().performClick()
+        compose.onNodeWithText("Notifications").performClick()
+        awaitText("Notification settings")
+
+        awaitText("Mute Example Server")
+        compose.onNodeWithText("Mute Example Server").performClick()
+        awaitText("Unmute Example Server")
+        awaitText("Muted Example Server")
+        compose.onNodeWithText("Unmute Example Server").performClick()
+        awaitText("Mute Example Server")
+
+        // The radios of All messages, Only @mentions and Nothing, in that order.
+        val radios = compose.onAllNodes(isSelectable())
+        radios[0].assertIsSelected()
+        compose.onAllNodesWithText("Nothing").onFirst().performClick()
+        compose.waitForIdle()
+        radios[2].assertIsSelected()
+        radios[0].assertIsNotSelected()
+    }
+
+    @Test
+    fun userSettingsShowsUserAndBackReachesLogin() {
+        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        compose.waitUntil(10_000) { tabs.fetchSemanticsNodes().size == 5 }
+        tabs[4].performClick()
+        awaitText("alice")
+        awaitText("#0001")
+        awaitText("User settings")
+        awaitText("My account")
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("App Information"))
+        compose.onNodeWithText("App Information").assertExists()
+
+        compose.onAllNodesWithContentDescription("Back Arrow").onFirst().performClick()
+        awaitText("Welcome back!")
+    }
+}
