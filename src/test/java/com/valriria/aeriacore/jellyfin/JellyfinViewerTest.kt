@@ -1,5 +1,6 @@
 package com.valriria.aeriacore.jellyfin
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.waitForText
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -24,11 +26,14 @@ import org.robolectric.RobolectricTestRunner
  * "amy" hosts room 424242 on Night Train from another device (Jellyfin as alice), played through
  * the stand-ins' HTTP APIs.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class JellyfinViewerTest {
     private val stub = StubServerRule(loginAs = "bea")
     private val jellyfin = JellyfinStubRule(autoLoginAs = "bob")
-    private val compose = createAndroidComposeRule<MainActivity>()
+    // Effects run on a standard test dispatcher, i.e. on the main thread as in the app: with the
+    // default unconfined one, the player's command collector would resume on the socket's thread.
+    private val compose = createAndroidComposeRule(MainActivity::class.java, effectContext = StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(stub).around(jellyfin).around(compose)
@@ -60,21 +65,24 @@ class JellyfinViewerTest {
     fun viewerJoinsByCodeReceivesTheHostsItemAndPausesWithTheHost() {
         compose.openJellyfin()
         compose.click("Viewer")
+        compose.waitForText("ENTER ROOM CODE")
         val codeBox = hasAnyAncestor(hasAnyChild(hasText("ENTER ROOM CODE")))
         compose.onNode(hasSetTextAction() and codeBox).performTextInput(ROOM)
         compose.onNode(hasText("Join") and hasClickAction() and codeBox).performClick()
 
+        // The player gets the host's item, at the host's position (60 s on).
         compose.waitUntil(15_000) {
-            playerOf(compose.activity)?.currentMediaItem?.localConfiguration?.uri?.toString()
-                ?.startsWith(jellyfin.streamUrlPrefix(ITEM)) == true
+            passSeconds(1)
+            val player = playerOf(compose.activity)
+            player?.currentMediaItem?.localConfiguration?.uri?.toString()?.startsWith(jellyfin.streamUrlPrefix(ITEM)) == true &&
+                player.currentPosition >= START_TICKS / 10_000
         }
         val player = playerOf(compose.activity)!!
-        assertTrue(player.currentPosition >= START_TICKS / 10_000)
         assertTrue(player.playWhenReady)
 
         jellyfin.post("SyncPlay/Pause", aliceToken, mapOf("PositionTicks" to START_TICKS))
         publishAmysState(isPlaying = false)
-        compose.waitUntil(10_000) { !player.playWhenReady }
+        compose.waitUntil(10_000) { passSeconds(1); !player.playWhenReady }
     }
 
     @Test
