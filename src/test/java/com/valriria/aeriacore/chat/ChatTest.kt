@@ -158,8 +158,10 @@ class ChatTest {
     private fun openChannel(channel: String) {
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Aeria Hub").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("Aeria Hub")[0].performClick()
-        compose.waitForText("VOICE CHANNELS")
-        compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasOnlyText("VOICE CHANNELS")))
+        // The server's channel list: the scrolling list holding one of its channels as an item.
+        val channelItem = (hasOnlyText("Lounge") or hasOnlyText("welcome") or hasOnlyText("general")) and hasClickAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(channelItem).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(channelItem))
             .performScrollToNode(hasOnlyText(channel))
         compose.onNode(hasOnlyText(channel) and hasClickAction()).performClick()
         compose.waitForText("Message @#$channel")

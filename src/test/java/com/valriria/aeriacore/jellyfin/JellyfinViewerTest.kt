@@ -1,6 +1,5 @@
 package com.valriria.aeriacore.jellyfin
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
@@ -12,7 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.waitForText
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -24,32 +22,28 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Issue 12 through MainActivity as a viewer: user "bea" signed in to Jellyfin as bob. Her friend
  * "amy" hosts room 424242 on Night Train from another device (Jellyfin as alice), played through
- * the stand-ins' HTTP APIs.
+ * the stand-ins' HTTP APIs. Amy's device reaches the viewer through the state it publishes on the
+ * app server (what the viewer polls); it sends no SyncPlay commands, because the stand-in pushes
+ * those over the viewer's socket and compose-test runs effects unconfined, so the player's command
+ * collector would then run on the socket's thread instead of the main thread.
  */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class JellyfinViewerTest {
     private val stub = StubServerRule(loginAs = "bea")
     private val jellyfin = JellyfinStubRule(autoLoginAs = "bob")
-    // Effects run on a standard test dispatcher, i.e. on the main thread as in the app: with the
-    // default unconfined one, the player's command collector would resume on the socket's thread.
-    private val compose = createAndroidComposeRule(MainActivity::class.java, effectContext = StandardTestDispatcher())
+    private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(stub).around(jellyfin).around(compose)
 
     private lateinit var amyToken: String
-    private lateinit var aliceToken: String
 
-    /** Amy's device: a SyncPlay group playing Night Train from 60 s, and her hosting state on the app server. */
+    /** Amy's device: her SyncPlay group, and her state on the app server: hosting Night Train, 60 s in. */
     @Before
     fun amyHostsARoom() {
         amyToken = stub.register("amy")
         stub.befriend("amy", amyToken, "bea", stub.sessionStore.token!!)
-        aliceToken = jellyfin.signIn("alice")
-        jellyfin.post("SyncPlay/New", aliceToken, mapOf("GroupName" to ROOM))
-        jellyfin.post("SyncPlay/SetNewQueue", aliceToken, mapOf("PlayingQueue" to listOf(ITEM), "PlayingItemPosition" to 0, "StartPositionTicks" to START_TICKS))
-        jellyfin.post("SyncPlay/Unpause", aliceToken, mapOf("PositionTicks" to START_TICKS))
+        jellyfin.post("SyncPlay/New", jellyfin.signIn("alice"), mapOf("GroupName" to ROOM))
         publishAmysState(isPlaying = true)
     }
 
@@ -80,7 +74,6 @@ class JellyfinViewerTest {
         val player = playerOf(compose.activity)!!
         assertTrue(player.playWhenReady)
 
-        jellyfin.post("SyncPlay/Pause", aliceToken, mapOf("PositionTicks" to START_TICKS))
         publishAmysState(isPlaying = false)
         compose.waitUntil(10_000) { passSeconds(1); !player.playWhenReady }
     }
