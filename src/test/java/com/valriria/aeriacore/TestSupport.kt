@@ -14,6 +14,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import stubs.aeriacore.AeriaCoreStubServer
 import java.io.File
 import java.io.FileOutputStream
@@ -21,7 +28,8 @@ import java.io.FileOutputStream
 /**
  * Starts the app server's stand-in and points the app's server URL at it before the activity
  * starts (use it as the outer rule around the compose rule). With [loginAs], that user is
- * registered on the stand-in and its session stored, so the app opens logged in.
+ * registered on the stand-in and its session stored, so the app opens logged in. The test's
+ * sockets stay on this machine meanwhile (see [LoopbackOnlyNetworkRule]).
  */
 class StubServerRule(private val loginAs: String? = null) : ExternalResource() {
     val server = AeriaCoreStubServer()
@@ -29,13 +37,19 @@ class StubServerRule(private val loginAs: String? = null) : ExternalResource() {
     val sessionStore by lazy { AeriaSessionStore(ApplicationProvider.getApplicationContext()) }
     private val http = OkHttpClient()
 
+    private val loopbackOnly = LoopbackOnlyNetworkRule()
+
     override fun before() {
+        loopbackOnly.before()
         baseUrl = server.start()
         sessionStore.serverUrl = baseUrl
         if (loginAs != null) sessionStore.save(register(loginAs), loginAs)
     }
 
-    override fun after() = server.stop()
+    override fun after() {
+        server.stop()
+        loopbackOnly.after()
+    }
 
     /** Registers [username] on the stand-in and returns its token. */
     fun register(username: String, password: String = PASSWORD): String =
@@ -67,4 +81,30 @@ fun screenshot(activity: Activity, path: String) {
     view.draw(Canvas(bitmap))
     File(path).parentFile?.mkdirs()
     FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/**
+ * Keeps a test on this machine: the login and register screens scan for servers (fixed LAN and
+ * cloud addresses and the local subnet), and under this rule every socket to a non-loopback host
+ * is sent to a closed local port, so it fails at once instead of reaching that address.
+ */
+class LoopbackOnlyNetworkRule : ExternalResource() {
+    private var previous: ProxySelector? = null
+
+    public override fun before() {
+        previous = ProxySelector.getDefault()
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI): List<Proxy> =
+                if (InetAddress.getByName(uri.host).isLoopbackAddress) listOf(Proxy.NO_PROXY)
+                else listOf(Proxy(Proxy.Type.SOCKS, InetSocketAddress(InetAddress.getLoopbackAddress(), CLOSED_PORT)))
+
+            override fun connectFailed(uri: URI, address: SocketAddress, exception: IOException) = Unit
+        })
+    }
+
+    public override fun after() = ProxySelector.setDefault(previous)
+
+    private companion object {
+        const val CLOSED_PORT = 1
+    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
-import com.valriria.aeriacore.onboarding.LoopbackOnlyNetworkRule
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
 import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals
@@ -30,7 +29,7 @@ class JellyfinConnectTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(LoopbackOnlyNetworkRule()).around(stub).around(jellyfin).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(stub).around(jellyfin).around(compose)
 
     @Test
     fun wrongPasswordShowsTheErrorAndTheRightOneOpensTheLibraries() {

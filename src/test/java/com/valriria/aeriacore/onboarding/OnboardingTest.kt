@@ -31,7 +31,7 @@ class OnboardingTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(LoopbackOnlyNetworkRule()).around(otherStub).around(stub).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(otherStub).around(stub).around(compose)
 
     @Test
     fun welcomeOpensRegisterAndLogin() {
