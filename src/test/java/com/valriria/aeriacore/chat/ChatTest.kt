@@ -67,12 +67,13 @@ class ChatTest {
     fun directMessagesArriveAndAreSent() {
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Hi bob"))
         openDirectMessage("alice")
+        passSyncPause()
         compose.waitForText("Hi bob", substring = true)
 
         // The sync loop brings in what alice sends while the chat is open, once its pause (on
         // the main looper's clock) has passed.
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Still there?"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        passSyncPause()
         compose.waitForText("Still there?", substring = true)
 
         send("Yes, here")
@@ -93,6 +94,7 @@ class ChatTest {
     fun replyShowsTheAnsweredMessage() {
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Lunch today?"))
         openDirectMessage("alice")
+        passSyncPause()
         compose.waitForText("Lunch today?", substring = true)
 
         compose.onNode(hasText("Lunch today?", substring = true) and hasClickAction())
@@ -166,6 +168,13 @@ class ChatTest {
         compose.onNode(hasOnlyText(channel) and hasClickAction()).performClick()
         compose.waitForText("Message @#$channel")
     }
+
+    /**
+     * Lets the chat's sync loop pause (on the main looper's clock) pass once, so what was sent
+     * after its last refresh comes in: the chat may have opened (and refreshed) before the test
+     * sent its message.
+     */
+    private fun passSyncPause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
     private fun openDirectMessage(peer: String) {
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Direct Messages").fetchSemanticsNodes().isNotEmpty() }
