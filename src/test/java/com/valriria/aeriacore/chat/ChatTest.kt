@@ -67,14 +67,12 @@ class ChatTest {
     fun directMessagesArriveAndAreSent() {
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Hi bob"))
         openDirectMessage("alice")
-        passSyncPause()
-        compose.waitForText("Hi bob", substring = true)
+        waitForSynced("Hi bob")
 
         // The sync loop brings in what alice sends while the chat is open, once its pause (on
         // the main looper's clock) has passed.
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Still there?"))
-        passSyncPause()
-        compose.waitForText("Still there?", substring = true)
+        waitForSynced("Still there?")
 
         send("Yes, here")
         compose.waitForText("Yes, here", substring = true)
@@ -94,8 +92,7 @@ class ChatTest {
     fun replyShowsTheAnsweredMessage() {
         stub.post("api/chat/send", aliceToken, mapOf("receiver" to "bob", "text" to "Lunch today?"))
         openDirectMessage("alice")
-        passSyncPause()
-        compose.waitForText("Lunch today?", substring = true)
+        waitForSynced("Lunch today?")
 
         compose.onNode(hasText("Lunch today?", substring = true) and hasClickAction())
             .performSemanticsAction(SemanticsActions.OnLongClick)
@@ -138,7 +135,7 @@ class ChatTest {
     fun inviteLinkShowsTheServerAndJoins() {
         stub.post("api/servers/aeria-hub/messages/send", aliceToken, mapOf("channel" to "general", "text" to "Come aeriacore://invite/MOVIES42"))
         openChannel("general")
-        compose.waitForText("Movie Night")
+        waitForSynced("Movie Night")
         compose.onNodeWithText("Join Server").performClick()
         compose.waitForIdle()
         // Joining goes to the server: its first text channel opens.
@@ -170,11 +167,14 @@ class ChatTest {
     }
 
     /**
-     * Lets the chat's sync loop pause (on the main looper's clock) pass once, so what was sent
-     * after its last refresh comes in: the chat may have opened (and refreshed) before the test
+     * Waits for [text] while the main looper's clock moves on, so the chat's sync loop (paced on
+     * that clock) goes on refreshing: the chat may have opened, and refreshed, before the test
      * sent its message.
      */
-    private fun passSyncPause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    private fun waitForSynced(text: String) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
 
     private fun openDirectMessage(peer: String) {
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Direct Messages").fetchSemanticsNodes().isNotEmpty() }
