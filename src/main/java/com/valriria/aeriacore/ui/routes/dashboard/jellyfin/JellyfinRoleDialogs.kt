@@ -152,7 +152,6 @@ fun JellyfinViewerChoiceDialog(
     onIKnowTheCode: () -> Unit,
     onJoinAsGuest: () -> Unit,
 ) {
-    val clipboardManager = LocalClipboardManager.current
     var roomCode by remember { mutableStateOf("") }
     Dialog(
         onDismissRequest = {},
@@ -188,37 +187,15 @@ fun JellyfinViewerChoiceDialog(
                     fontWeight = FontWeight.Bold
                 )
                 Spacer(modifier = Modifier.height(6.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(
-                        value = roomCode,
-                        onValueChange = { roomCode = it },
-                        modifier = Modifier
-                            .weight(1f)
-                            .height(52.dp),
-                        placeholder = `ComposableSingletons$JellyfinRoleDialogsKt`.lambda_1,
-                        singleLine = true,
-                        colors = roomCodeFieldColors(Color(0xFF0F131D))
-                    )
-                    Spacer(modifier = Modifier.width(6.dp))
-                    RoomCodeButton(
-                        text = "Paste",
-                        background = Color(0xFF1E2436),
-                        horizontalPadding = 10,
-                        onClick = {
-                            val clip = clipboardManager.getText()?.text ?: stringViewerChoiceClipFallback
-                            if (clip.isNotBlank()) {
-                                roomCode = clip.trim()
-                            }
-                        }
-                    )
-                    Spacer(modifier = Modifier.width(6.dp))
-                    RoomCodeButton(
-                        text = "Join",
-                        background = JellyfinTheme.accent,
-                        horizontalPadding = 12,
-                        onClick = { onJoinWithCode(roomCode.trim()) }
-                    )
-                }
+                RoomCodeEntryRow(
+                    value = roomCode,
+                    onValueChange = { roomCode = it },
+                    placeholder = `ComposableSingletons$JellyfinRoleDialogsKt`.lambda_1,
+                    fieldBackground = Color(0xFF0F131D),
+                    clipFallback = stringViewerChoiceClipFallback,
+                    joinHorizontalPadding = 12,
+                    onJoin = { onJoinWithCode(it) }
+                )
             }
             Spacer(modifier = Modifier.height(10.dp))
             ViewerChoiceOption(
@@ -290,7 +267,6 @@ fun JellyfinViewerLobbyDialog(
     onJoinFriend: (String, String?) -> Unit,
     onClose: () -> Unit,
 ) {
-    val clipboardManager = LocalClipboardManager.current
     var manualRoomId by remember { mutableStateOf("") }
     Dialog(onDismissRequest = onClose) {
         Column(modifier = dialogCardModifier(18)) {
@@ -316,37 +292,15 @@ fun JellyfinViewerLobbyDialog(
             Spacer(modifier = Modifier.height(12.dp))
             Text(text = "JOIN BY ROOM CODE", color = JellyfinTheme.textSecondary, fontSize = 10.sp, fontWeight = FontWeight.Bold)
             Spacer(modifier = Modifier.height(6.dp))
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = manualRoomId,
-                    onValueChange = { manualRoomId = it },
-                    modifier = Modifier
-                        .weight(1f)
-                        .height(52.dp),
-                    placeholder = `ComposableSingletons$JellyfinRoleDialogsKt`.lambda_2,
-                    singleLine = true,
-                    colors = roomCodeFieldColors(Color(0xFF131018))
-                )
-                Spacer(modifier = Modifier.width(6.dp))
-                RoomCodeButton(
-                    text = "Paste",
-                    background = Color(0xFF1E2436),
-                    horizontalPadding = 10,
-                    onClick = {
-                        val clip = clipboardManager.getText()?.text ?: stringViewerLobbyClipFallback
-                        if (clip.isNotBlank()) {
-                            manualRoomId = clip.trim()
-                        }
-                    }
-                )
-                Spacer(modifier = Modifier.width(6.dp))
-                RoomCodeButton(
-                    text = "Join",
-                    background = JellyfinTheme.accent,
-                    horizontalPadding = 14,
-                    onClick = { onJoinFriend(manualRoomId.trim(), null) }
-                )
-            }
+            RoomCodeEntryRow(
+                value = manualRoomId,
+                onValueChange = { manualRoomId = it },
+                placeholder = `ComposableSingletons$JellyfinRoleDialogsKt`.lambda_2,
+                fieldBackground = Color(0xFF131018),
+                clipFallback = stringViewerLobbyClipFallback,
+                joinHorizontalPadding = 14,
+                onJoin = { onJoinFriend(it, null) }
+            )
             Spacer(modifier = Modifier.height(12.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
@@ -651,6 +605,54 @@ private fun InviteFriendsItemContent(
                 fontWeight = FontWeight.Bold
             )
         }
+    }
+}
+
+/**
+ * A room code field with Paste (the clipboard's text, or [clipFallback] when it holds none) and
+ * Join (the trimmed code), as the viewer-choice and lobby dialogs show it.
+ */
+@Composable
+private fun RoomCodeEntryRow(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: @Composable () -> Unit,
+    fieldBackground: Color,
+    clipFallback: String,
+    joinHorizontalPadding: Int,
+    onJoin: (String) -> Unit
+) {
+    val clipboardManager = LocalClipboardManager.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier
+                .weight(1f)
+                .height(52.dp),
+            placeholder = placeholder,
+            singleLine = true,
+            colors = roomCodeFieldColors(fieldBackground)
+        )
+        Spacer(modifier = Modifier.width(6.dp))
+        RoomCodeButton(
+            text = "Paste",
+            background = Color(0xFF1E2436),
+            horizontalPadding = 10,
+            onClick = {
+                val clip = clipboardManager.getText()?.text ?: clipFallback
+                if (clip.isNotBlank()) {
+                    onValueChange(clip.trim())
+                }
+            }
+        )
+        Spacer(modifier = Modifier.width(6.dp))
+        RoomCodeButton(
+            text = "Join",
+            background = JellyfinTheme.accent,
+            horizontalPadding = joinHorizontalPadding,
+            onClick = { onJoin(value.trim()) }
+        )
     }
 }
 
