@@ -87,6 +87,9 @@ class DashboardTest {
         compose.onAllNodes(hasText("Aeria Hub") and hasClickAction()).onFirst().performClick()
         // alice and bob, its members, are online.
         compose.onNodeWithText("2 Online").assertIsDisplayed()
+        // The sheet slides up: its actions take taps once it has settled.
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.waitForIdle()
         compose.onNodeWithText("Notifications").performClick()
         compose.waitForText("Notification settings")
     }

@@ -58,6 +58,9 @@ class SettingsTest {
         compose.onAllNodes(hasContentDescription("Aeria Hub") and hasClickAction()).onFirst().performClick()
         awaitText("Lounge")
         compose.onAllNodes(hasText("Aeria Hub") and hasClickAction()).onFirst().performClick()
+        // The info sheet slides up: its actions take taps once it has settled.
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.waitForIdle()
         compose.onNodeWithText("Notifications").performClick()
         awaitText("Notification settings")
 
