@@ -31,8 +31,9 @@ import org.robolectric.annotation.Config
  * Profile tab) of the logged-in "alice" against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-// A phone-sized screen, so the bottom card and the sheet's actions are on screen.
-@Config(qualifiers = "w411dp-h891dp")
+// A tall screen, so the half-expanded info sheet's actions lie well inside it (at 891dp the
+// Notifications action sat on the bottom edge, and a tap on its centre could miss).
+@Config(qualifiers = "w411dp-h1600dp")
 class SettingsTest {
     private val stub = StubServerRule(loginAs = "alice")
     private val compose = createAndroidComposeRule<MainActivity>()
