@@ -3,8 +3,6 @@ package com.valriria.aeriacore.ui.routes.dashboard.jellyfin
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
@@ -72,7 +70,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
-import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.valriria.aeriacore.remote.jellyfin.JellyfinItem
 import com.valriria.aeriacore.remote.jellyfin.SyncPlayMode
@@ -315,6 +312,51 @@ fun JellyfinPlayerView(
         }
     }
 
+    // The bottom bar of every layout: fullscreen and the three others differ only in the
+    // fullscreen flag, and its button switches to the other mode.
+    val controlsBottomBar = @Composable { fullscreen: Boolean ->
+        // isSeeking and seekPositionMs hold the drag position. The player seeks only
+        // when the drag ends, and that position is then reported in seconds.
+        CustomPlayerControlsBottomBar(
+            isPlaying = isPlaying,
+            currentPositionMs = currentPositionMs,
+            durationMs = durationMs,
+            isSeeking = isSeeking,
+            seekPositionMs = seekPositionMs,
+            isFullscreen = fullscreen,
+            showSettingsMenu = showSettingsMenu,
+            playbackSpeed = playbackSpeed,
+            onTogglePlayPause = {
+                if (exoPlayer.isPlaying) {
+                    exoPlayer.pause()
+                    // The position is reported in seconds, so 45_000 ms becomes 45.0.
+                    onPlayerStateChanged(false, exoPlayer.currentPosition / 1000f)
+                } else {
+                    exoPlayer.play()
+                    onPlayerStateChanged(true, exoPlayer.currentPosition / 1000f)
+                }
+            },
+            onSeekChange = {
+                isSeeking = true
+                seekPositionMs = it
+            },
+            onSeekFinish = {
+                isSeeking = false
+                exoPlayer.seekTo(seekPositionMs)
+                currentPositionMs = seekPositionMs
+                onPlayerSeeked(seekPositionMs / 1000f)
+            },
+            onToggleSettings = { showSettingsMenu = !showSettingsMenu },
+            onDismissSettings = { showSettingsMenu = false },
+            onSelectSpeed = {
+                playbackSpeed = it
+                exoPlayer.setPlaybackSpeed(it)
+                showSettingsMenu = false
+            },
+            onToggleFullscreen = { isFullscreen = !fullscreen }
+        )
+    }
+
     if (isFullscreen) {
         Box(
             modifier = modifier
@@ -329,21 +371,8 @@ fun JellyfinPlayerView(
                     showControls = !showControls
                 }
         ) {
-            AndroidView(
-                factory = { ctx ->
-                    StyledPlayerView(ctx).apply {
-                        player = exoPlayer
-                        layoutParams = FrameLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT
-                        )
-                        // The player's built-in controller is disabled because the controls are
-                        // drawn in Compose.
-                        useController = false // Los controles se dibujan en Compose
-                    }
-                },
-                modifier = Modifier.fillMaxSize()
-            )
+            // Each factory turns the view's own controller off: the controls are drawn in Compose.
+            AndroidView(factory = StyledPlayerViewFactory1(exoPlayer), modifier = Modifier.fillMaxSize())
 
             if (showControls) {
                 // ─── Texto Superior ───
@@ -385,46 +414,7 @@ fun JellyfinPlayerView(
                             indication = null
                         ) {}
                 ) {
-                    // isSeeking and seekPositionMs hold the drag position. The player seeks only
-                    // when the drag ends, and that position is then reported in seconds.
-                    CustomPlayerControlsBottomBar(
-                        isPlaying = isPlaying,
-                        currentPositionMs = currentPositionMs,
-                        durationMs = durationMs,
-                        isSeeking = isSeeking,
-                        seekPositionMs = seekPositionMs,
-                        isFullscreen = true,
-                        showSettingsMenu = showSettingsMenu,
-                        playbackSpeed = playbackSpeed,
-                        onTogglePlayPause = {
-                            if (exoPlayer.isPlaying) {
-                                exoPlayer.pause()
-                                // The position is reported in seconds, so 45_000 ms becomes 45.0.
-                                onPlayerStateChanged(false, exoPlayer.currentPosition / 1000f)
-                            } else {
-                                exoPlayer.play()
-                                onPlayerStateChanged(true, exoPlayer.currentPosition / 1000f)
-                            }
-                        },
-                        onSeekChange = {
-                            isSeeking = true
-                            seekPositionMs = it
-                        },
-                        onSeekFinish = {
-                            isSeeking = false
-                            exoPlayer.seekTo(seekPositionMs)
-                            currentPositionMs = seekPositionMs
-                            onPlayerSeeked(seekPositionMs / 1000f)
-                        },
-                        onToggleSettings = { showSettingsMenu = !showSettingsMenu },
-                        onDismissSettings = { showSettingsMenu = false },
-                        onSelectSpeed = {
-                            playbackSpeed = it
-                            exoPlayer.setPlaybackSpeed(it)
-                            showSettingsMenu = false
-                        },
-                        onToggleFullscreen = { isFullscreen = false }
-                    )
+                    controlsBottomBar(true)
                 }
             }
         }
@@ -465,43 +455,7 @@ fun JellyfinPlayerView(
                 // Controles inferiores compartidos por las tres disposiciones
                 val videoControls = @Composable {
                     if (showControls) {
-                        CustomPlayerControlsBottomBar(
-                            isPlaying = isPlaying,
-                            currentPositionMs = currentPositionMs,
-                            durationMs = durationMs,
-                            isSeeking = isSeeking,
-                            seekPositionMs = seekPositionMs,
-                            isFullscreen = false,
-                            showSettingsMenu = showSettingsMenu,
-                            playbackSpeed = playbackSpeed,
-                            onTogglePlayPause = {
-                                if (exoPlayer.isPlaying) {
-                                    exoPlayer.pause()
-                                    onPlayerStateChanged(false, exoPlayer.currentPosition / 1000f)
-                                } else {
-                                    exoPlayer.play()
-                                    onPlayerStateChanged(true, exoPlayer.currentPosition / 1000f)
-                                }
-                            },
-                            onSeekChange = {
-                                isSeeking = true
-                                seekPositionMs = it
-                            },
-                            onSeekFinish = {
-                                isSeeking = false
-                                exoPlayer.seekTo(seekPositionMs)
-                                currentPositionMs = seekPositionMs
-                                onPlayerSeeked(seekPositionMs / 1000f)
-                            },
-                            onToggleSettings = { showSettingsMenu = !showSettingsMenu },
-                            onDismissSettings = { showSettingsMenu = false },
-                            onSelectSpeed = {
-                                playbackSpeed = it
-                                exoPlayer.setPlaybackSpeed(it)
-                                showSettingsMenu = false
-                            },
-                            onToggleFullscreen = { isFullscreen = true }
-                        )
+                        controlsBottomBar(false)
                     }
                 }
 
@@ -524,19 +478,7 @@ fun JellyfinPlayerView(
                             // Each layout creates its own view bound to the same player. Because
                             // the player is remembered above these branches, switching layouts
                             // does not rebuild it.
-                            AndroidView(
-                                factory = { ctx ->
-                                    StyledPlayerView(ctx).apply {
-                                        player = exoPlayer
-                                        layoutParams = FrameLayout.LayoutParams(
-                                            ViewGroup.LayoutParams.MATCH_PARENT,
-                                            ViewGroup.LayoutParams.MATCH_PARENT
-                                        )
-                                        useController = false
-                                    }
-                                },
-                                modifier = Modifier.fillMaxSize()
-                            )
+                            AndroidView(factory = StyledPlayerViewFactory1(exoPlayer), modifier = Modifier.fillMaxSize())
                             Box(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
                                 videoControls()
                             }
@@ -564,19 +506,7 @@ fun JellyfinPlayerView(
                                     indication = null
                                 ) { showControls = !showControls }
                         ) {
-                            AndroidView(
-                                factory = { ctx ->
-                                    StyledPlayerView(ctx).apply {
-                                        player = exoPlayer
-                                        layoutParams = FrameLayout.LayoutParams(
-                                            ViewGroup.LayoutParams.MATCH_PARENT,
-                                            ViewGroup.LayoutParams.MATCH_PARENT
-                                        )
-                                        useController = false
-                                    }
-                                },
-                                modifier = Modifier.fillMaxSize()
-                            )
+                            AndroidView(factory = StyledPlayerViewFactory2(exoPlayer), modifier = Modifier.fillMaxSize())
                             Box(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
                                 videoControls()
                             }
@@ -599,19 +529,7 @@ fun JellyfinPlayerView(
                                 indication = null
                             ) { showControls = true }
                     ) {
-                        AndroidView(
-                            factory = { ctx ->
-                                StyledPlayerView(ctx).apply {
-                                    player = exoPlayer
-                                    layoutParams = FrameLayout.LayoutParams(
-                                        ViewGroup.LayoutParams.MATCH_PARENT,
-                                        ViewGroup.LayoutParams.MATCH_PARENT
-                                    )
-                                    useController = false
-                                }
-                            },
-                            modifier = Modifier.fillMaxSize()
-                        )
+                        AndroidView(factory = StyledPlayerViewFactory(exoPlayer), modifier = Modifier.fillMaxSize())
                         Box(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
                             videoControls()
                         }
