@@ -76,15 +76,7 @@ fun JellyfinConnectCard(
             .padding(16.dp),
         contentAlignment = Alignment.Center
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clip(RoundedCornerShape(12.dp))
-                .background(JellyfinTheme.cardBackground)
-                .border(1.dp, JellyfinTheme.cardBorder, RoundedCornerShape(12.dp))
-                .padding(22.dp)
-                .verticalScroll(rememberScrollState())
-        ) {
+        Column(modifier = dialogCardModifier(22).verticalScroll(rememberScrollState())) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically

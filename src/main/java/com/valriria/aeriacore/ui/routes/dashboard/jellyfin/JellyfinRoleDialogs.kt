@@ -70,18 +70,10 @@ fun JellyfinEntryModeDialog(
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
     ) {
         Column(modifier = dialogCardModifier(20)) {
-            Text(text = "AeriaTV", color = JellyfinTheme.accent, fontSize = 11.sp, fontWeight = FontWeight.Bold)
-            Text(
-                text = "How are you watching?",
-                modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
-                color = JellyfinTheme.textPrimary,
-                fontSize = 18.sp,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                text = "Host a room for friends, or join one as a viewer.",
-                color = JellyfinTheme.textSecondary,
-                fontSize = 11.sp
+            DialogHeader(
+                eyebrow = "AeriaTV",
+                title = "How are you watching?",
+                subtitle = "Host a room for friends, or join one as a viewer."
             )
             Spacer(modifier = Modifier.height(16.dp))
             EntryModeOption(
@@ -158,18 +150,10 @@ fun JellyfinViewerChoiceDialog(
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
     ) {
         Column(modifier = dialogCardModifier(20)) {
-            Text(text = "Viewer Mode", color = JellyfinTheme.accent, fontSize = 11.sp, fontWeight = FontWeight.Bold)
-            Text(
-                text = "Connect to a Room",
-                modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
-                color = JellyfinTheme.textPrimary,
-                fontSize = 18.sp,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                text = "Enter a Host's Room Code below or browse active rooms.",
-                color = JellyfinTheme.textSecondary,
-                fontSize = 11.sp
+            DialogHeader(
+                eyebrow = "Viewer Mode",
+                title = "Connect to a Room",
+                subtitle = "Enter a Host's Room Code below or browse active rooms."
             )
             Spacer(modifier = Modifier.height(12.dp))
             Column(
@@ -280,14 +264,7 @@ fun JellyfinViewerLobbyDialog(
                         fontWeight = FontWeight.Bold
                     )
                 }
-                Icon(
-                    imageVector = Icons.Default.Close,
-                    contentDescription = "Close",
-                    modifier = Modifier
-                        .size(20.dp)
-                        .clickable(onClick = onClose),
-                    tint = JellyfinTheme.textSecondary
-                )
+                DialogCloseIcon(onClose)
             }
             Spacer(modifier = Modifier.height(12.dp))
             Text(text = "JOIN BY ROOM CODE", color = JellyfinTheme.textSecondary, fontSize = 10.sp, fontWeight = FontWeight.Bold)
@@ -330,21 +307,9 @@ fun JellyfinViewerLobbyDialog(
             }
             Spacer(modifier = Modifier.height(8.dp))
             if (isLoading && friends.isEmpty()) {
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(100.dp),
-                    contentAlignment = Alignment.Center
-                ) {
-                    CircularProgressIndicator(color = JellyfinTheme.accent, strokeWidth = 2.dp)
-                }
+                DialogLoading()
             } else if (friends.isEmpty()) {
-                Text(
-                    text = error.ifBlank { "No friends are online right now." },
-                    modifier = Modifier.padding(vertical = 16.dp),
-                    color = JellyfinTheme.textSecondary,
-                    fontSize = 11.sp
-                )
+                DialogEmptyText(error.ifBlank { "No friends are online right now." })
             } else {
                 LazyColumn(modifier = Modifier.height(220.dp)) {
                     items(friends) { friend ->
@@ -484,32 +449,13 @@ fun JellyfinInviteFriendsDialog(
                         }
                     }
                 }
-                Icon(
-                    imageVector = Icons.Default.Close,
-                    contentDescription = "Close",
-                    modifier = Modifier
-                        .size(20.dp)
-                        .clickable(onClick = onClose),
-                    tint = JellyfinTheme.textSecondary
-                )
+                DialogCloseIcon(onClose)
             }
             Spacer(modifier = Modifier.height(12.dp))
             if (isLoading == "loading") {
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(100.dp),
-                    contentAlignment = Alignment.Center
-                ) {
-                    CircularProgressIndicator(color = JellyfinTheme.accent, strokeWidth = 2.dp)
-                }
+                DialogLoading()
             } else if (friends.isEmpty()) {
-                Text(
-                    text = error.ifBlank { "No friends to invite yet." },
-                    modifier = Modifier.padding(vertical = 16.dp),
-                    color = JellyfinTheme.textSecondary,
-                    fontSize = 11.sp
-                )
+                DialogEmptyText(error.ifBlank { "No friends to invite yet." })
             } else {
                 if (error.isNotBlank()) {
                     Text(
@@ -608,6 +554,57 @@ private fun InviteFriendsItemContent(
     }
 }
 
+/** Eyebrow label, title and subtitle at the top of the entry and viewer-choice dialogs. */
+@Composable
+private fun DialogHeader(eyebrow: String, title: String, subtitle: String) {
+    Text(text = eyebrow, color = JellyfinTheme.accent, fontSize = 11.sp, fontWeight = FontWeight.Bold)
+    Text(
+        text = title,
+        modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
+        color = JellyfinTheme.textPrimary,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Bold
+    )
+    Text(text = subtitle, color = JellyfinTheme.textSecondary, fontSize = 11.sp)
+}
+
+/** The close icon at the end of the lobby and invite dialogs' title rows. */
+@Composable
+private fun DialogCloseIcon(onClose: () -> Unit) {
+    Icon(
+        imageVector = Icons.Default.Close,
+        contentDescription = "Close",
+        modifier = Modifier
+            .size(20.dp)
+            .clickable(onClick = onClose),
+        tint = JellyfinTheme.textSecondary
+    )
+}
+
+/** The spinner that stands in for the lobby and invite lists while they load. */
+@Composable
+private fun DialogLoading() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(100.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        CircularProgressIndicator(color = JellyfinTheme.accent, strokeWidth = 2.dp)
+    }
+}
+
+/** The line that stands in for an empty lobby or invite list. */
+@Composable
+private fun DialogEmptyText(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier.padding(vertical = 16.dp),
+        color = JellyfinTheme.textSecondary,
+        fontSize = 11.sp
+    )
+}
+
 /**
  * A room code field with Paste (the clipboard's text, or [clipFallback] when it holds none) and
  * Join (the trimmed code), as the viewer-choice and lobby dialogs show it.
@@ -686,7 +683,8 @@ private fun roomCodeFieldColors(background: Color) = TextFieldDefaults.outlinedT
     cursorColor = JellyfinTheme.accent,
 )
 
-private fun dialogCardModifier(padding: Int): Modifier = Modifier
+/** The rounded, bordered card of the Jellyfin dialogs and the connect screen. */
+internal fun dialogCardModifier(padding: Int): Modifier = Modifier
     .fillMaxWidth()
     .clip(RoundedCornerShape(12.dp))
     .background(JellyfinTheme.cardBackground)
