@@ -3,8 +3,13 @@ package com.valriria.aeriacore
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -73,6 +78,39 @@ class StubServerRule(private val loginAs: String? = null) : ExternalResource() {
 /** Waits (driving the main looper) until a node with [text] is shown. */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) =
     waitUntil(timeoutMillis) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * Lets the app's clock run (its refresh loops, delays and animations) and the stand-ins answer
+ * until a node matching [matcher] shows, on screen if [onScreen], for up to 10 s of app time.
+ */
+fun ComposeTestRule.awaitNode(matcher: SemanticsMatcher, onScreen: Boolean = false) {
+    repeat(100) {
+        val nodes = onAllNodes(matcher).fetchSemanticsNodes()
+        if (if (onScreen) nodes.any { !it.boundsInRoot.isEmpty } else nodes.isNotEmpty()) return
+        mainClock.advanceTimeBy(100)
+        Thread.sleep(20)
+        waitForIdle()
+    }
+    throw AssertionError("no node ${if (onScreen) "on screen " else ""}is ${matcher.description}")
+}
+
+/** [awaitNode] for a node with [text]. */
+fun ComposeTestRule.awaitText(text: String, substring: Boolean = false) =
+    awaitNode(hasText(text, substring = substring))
+
+/**
+ * Waits until a node matching [matcher] lies on screen, then taps the first such node. The
+ * collapsed search sheet and the hidden server info sheet keep server names, icons and channels
+ * composed off screen, and they may load before the drawer does.
+ */
+fun ComposeTestRule.clickOnScreen(matcher: SemanticsMatcher) {
+    awaitNode(matcher, onScreen = true)
+    val nodes = onAllNodes(matcher)
+    nodes[nodes.fetchSemanticsNodes().indexOfFirst { !it.boundsInRoot.isEmpty }].performClick()
+}
+
+/** The bottom bar's tabs. */
+fun ComposeTestRule.tabs() = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
 
 /** Draws [activity]'s window into a PNG file (under GraphicsMode NATIVE). */
 fun screenshot(activity: Activity, path: String) {

@@ -1,6 +1,5 @@
 package com.valriria.aeriacore.createserver
 
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -9,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.awaitNode
+import com.valriria.aeriacore.awaitText
 import com.valriria.aeriacore.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,39 +35,28 @@ class CreateServerTest {
 
     private val movieNightInDrawer = hasContentDescription("Movie Night")
 
-    // Lets the app's clock run (and the server answer) until a node matching [matcher] shows.
-    private fun await(matcher: SemanticsMatcher) {
-        repeat(100) {
-            if (compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) return
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-            compose.waitForIdle()
-        }
-        throw AssertionError("no node is ${matcher.description}")
-    }
-
     private fun openCreateServer() {
-        await(hasText("Direct Messages"))
+        compose.awaitText("Direct Messages")
         compose.onNode(hasContentDescription("Create your server") and hasClickAction()).performClick()
-        await(hasText("Start from a template"))
+        compose.awaitText("Start from a template")
     }
 
     private fun openInviteScreen() {
         openCreateServer()
         compose.onNodeWithText("Join a server").performClick()
-        await(hasText("Enter an invite below to join an existing server"))
+        compose.awaitText("Enter an invite below to join an existing server")
     }
 
     @Test
     fun addServerButtonOpensTemplatesAndInvite() {
         openCreateServer()
-        await(hasText("Create My Own"))
-        await(hasText("Gaming"))
-        await(hasText("Have an invite already?"))
+        compose.awaitText("Create My Own")
+        compose.awaitText("Gaming")
+        compose.awaitText("Have an invite already?")
 
         compose.onNodeWithText("Join a server").performClick()
-        await(hasText("Invite link"))
-        await(hasText("Invites should look like"))
+        compose.awaitText("Invite link")
+        compose.awaitText("Invites should look like")
     }
 
     @Test
@@ -74,18 +64,18 @@ class CreateServerTest {
         openInviteScreen()
         compose.onNodeWithText("Invite link").performTextInput("https://aeriacore.gg/MOVIES42")
         compose.onNodeWithText("Join Server").performClick()
-        await(movieNightInDrawer)
+        compose.awaitNode(movieNightInDrawer)
     }
 
     @Test
     fun emptyLinkJoinsNothing() {
         openInviteScreen()
         compose.onNodeWithText("Join Server").performClick()
-        await(hasText("Invalid invite code"))
+        compose.awaitText("Invalid invite code")
 
         // Back on the dashboard (which loads its servers again), the drawer has no new server.
         repeat(2) { compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() } }
-        await(hasText("Direct Messages"))
+        compose.awaitText("Direct Messages")
         repeat(20) { compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
         assertEquals(0, compose.onAllNodes(movieNightInDrawer).fetchSemanticsNodes().size)
     }

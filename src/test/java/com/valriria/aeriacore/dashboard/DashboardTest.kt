@@ -1,18 +1,17 @@
 package com.valriria.aeriacore.dashboard
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.tabs
+import com.valriria.aeriacore.clickOnScreen
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.viewmodels.DashboardScreenViewModel
 import com.valriria.aeriacore.waitForText
@@ -46,14 +45,12 @@ class DashboardTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(stub).around(friendship).around(compose)
 
-    private fun tabs() = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
-
     // A channel row of the drawer; the search sheet's rows of the same channel also name the server.
     private fun drawerChannel(name: String) = hasText(name) and hasClickAction() and !hasText("Aeria Hub")
 
     private fun pickAeriaHub() {
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Aeria Hub").fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithContentDescription("Aeria Hub").onFirst().performClick()
+        compose.clickOnScreen(hasContentDescription("Aeria Hub"))
         compose.waitUntil(10_000) { compose.onAllNodes(drawerChannel("general")).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -84,7 +81,7 @@ class DashboardTest {
     fun serverInfoSheetShowsTheServerAndOpensNotificationSettings() {
         pickAeriaHub()
         // The channel list's header (the server's name) opens the sheet.
-        compose.onAllNodes(hasText("Aeria Hub") and hasClickAction()).onFirst().performClick()
+        compose.clickOnScreen(hasText("Aeria Hub") and hasClickAction())
         // alice and bob, its members, are online.
         compose.onNodeWithText("2 Online").assertIsDisplayed()
         // The sheet slides up: its actions take taps once it has settled.
@@ -96,10 +93,10 @@ class DashboardTest {
 
     @Test
     fun bottomBarSwitchesToFriendsAndProfile() {
-        compose.waitUntil(10_000) { tabs().fetchSemanticsNodes().size == 5 }
-        tabs()[1].performClick()
+        compose.waitUntil(10_000) { compose.tabs().fetchSemanticsNodes().size == 5 }
+        compose.tabs()[1].performClick()
         compose.waitForText("Online —", substring = true)
-        tabs()[4].performClick()
+        compose.tabs()[4].performClick()
         compose.waitForText("My account")
     }
 }

@@ -1,8 +1,5 @@
 package com.valriria.aeriacore.friends
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -15,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.tabs
+import com.valriria.aeriacore.awaitText
 import com.valriria.aeriacore.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,23 +35,10 @@ class FriendsTest {
     val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
 
     private fun openFriendsTab() {
-        compose.waitUntil(10_000) { tabs().fetchSemanticsNodes().size == 5 }
-        tabs()[1].performClick()
-        awaitText("Online —", substring = true)
+        compose.waitUntil(10_000) { compose.tabs().fetchSemanticsNodes().size == 5 }
+        compose.tabs()[1].performClick()
+        compose.awaitText("Online —", substring = true)
     }
-
-    // Lets the app's clock run (its 5 s refresh and the server's answers) until [text] shows.
-    private fun awaitText(text: String, substring: Boolean = false) {
-        repeat(100) {
-            if (compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()) return
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-            compose.waitForIdle()
-        }
-        throw AssertionError("\"$text\" is not shown")
-    }
-
-    private fun tabs() = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
 
     // The app bar's "+" sits beside the "Friends" title, after the back arrow.
     private fun openAddFriendDialog() =
@@ -65,11 +51,11 @@ class FriendsTest {
         openAddFriendDialog()
         compose.onNodeWithText("Username").performTextInput("bob")
         compose.onNodeWithText("Send").performClick()
-        awaitText("Friend request sent.")
+        compose.awaitText("Friend request sent.")
 
         assertEquals("accepted", stub.post("api/friends/accept", bobToken, mapOf("username" to "alice"))["result"].asString)
         // bob has just used the server, so the stand-in reports him online.
-        awaitText("Online — 1")
+        compose.awaitText("Online — 1")
         compose.onNodeWithText("bob").assertExists()
     }
 
@@ -78,11 +64,11 @@ class FriendsTest {
         val bobToken = stub.register("bob")
         stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
         openFriendsTab()
-        awaitText("Friend suggestions — 1")
+        compose.awaitText("Friend suggestions — 1")
 
         compose.onNodeWithContentDescription("Add friend").performClick()
-        awaitText("Friend request accepted.")
-        awaitText("Online — 1")
+        compose.awaitText("Friend request accepted.")
+        compose.awaitText("Online — 1")
         // bob's side lists alice as his friend too.
         assertEquals("Already friends.", stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))["message"].asString)
     }
@@ -92,11 +78,11 @@ class FriendsTest {
         val bobToken = stub.register("bob")
         stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
         openFriendsTab()
-        awaitText("Friend suggestions — 1")
+        compose.awaitText("Friend suggestions — 1")
 
         compose.onNodeWithContentDescription("Remove friend").performClick()
-        awaitText("Friend request denied.")
-        awaitText("Friend suggestions — 0")
+        compose.awaitText("Friend request denied.")
+        compose.awaitText("Friend suggestions — 0")
         assertEquals(0, compose.onAllNodesWithText("bob").fetchSemanticsNodes().size)
     }
 
@@ -106,12 +92,12 @@ class FriendsTest {
         stub.post("api/friends/request", bobToken, mapOf("username" to "alice"))
         stub.post("api/friends/accept", stub.sessionStore.token, mapOf("username" to "bob"))
         // The direct message list's "Friends" button in the home drawer.
-        awaitText("Friends")
+        compose.awaitText("Friends")
         compose.onNodeWithText("Friends").performClick()
-        awaitText("Online — 1")
+        compose.awaitText("Online — 1")
 
         compose.onNodeWithText("bob").performClick()
-        awaitText("Message @bob")
+        compose.awaitText("Message @bob")
     }
 
     @Test

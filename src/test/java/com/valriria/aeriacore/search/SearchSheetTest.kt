@@ -1,8 +1,5 @@
 package com.valriria.aeriacore.search
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -14,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.tabs
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.waitForText
 import org.junit.Rule
@@ -38,7 +36,7 @@ class SearchSheetTest {
     val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
 
     private fun openSearchSheet() {
-        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        val tabs = compose.tabs()
         compose.waitUntil(10_000) { tabs.fetchSemanticsNodes().size == 5 }
         tabs[2].performClick()
         compose.waitForText("Suggestions")

@@ -1,8 +1,5 @@
 package com.valriria.aeriacore.settings
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
@@ -18,6 +15,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import com.valriria.aeriacore.MainActivity
+import com.valriria.aeriacore.tabs
+import com.valriria.aeriacore.awaitText
+import com.valriria.aeriacore.clickOnScreen
 import com.valriria.aeriacore.StubServerRule
 import org.junit.Rule
 import org.junit.Test
@@ -41,36 +41,24 @@ class SettingsTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
 
-    // Lets the app's clock run (and the server answer) until [text] shows.
-    private fun awaitText(text: String) {
-        repeat(100) {
-            if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-            compose.waitForIdle()
-        }
-        throw AssertionError("\"$text\" is not shown")
-    }
-
     @Test
     fun notificationSettingsMuteAndFrequency() {
         // Aeria Hub in the drawer, then its name at the top of its channel list opens its info sheet.
-        awaitText("Direct Messages")
-        compose.onAllNodes(hasContentDescription("Aeria Hub") and hasClickAction()).onFirst().performClick()
-        awaitText("Lounge")
-        compose.onAllNodes(hasText("Aeria Hub") and hasClickAction()).onFirst().performClick()
+        compose.awaitText("Direct Messages")
+        compose.clickOnScreen(hasContentDescription("Aeria Hub") and hasClickAction())
+        compose.clickOnScreen(hasText("Aeria Hub") and hasClickAction())
         // The info sheet slides up: its actions take taps once it has settled.
         compose.mainClock.advanceTimeBy(1_000)
         compose.waitForIdle()
         compose.onNodeWithText("Notifications").performClick()
-        awaitText("Notification settings")
+        compose.awaitText("Notification settings")
 
-        awaitText("Mute Example Server")
+        compose.awaitText("Mute Example Server")
         compose.onNodeWithText("Mute Example Server").performClick()
-        awaitText("Unmute Example Server")
-        awaitText("Muted Example Server")
+        compose.awaitText("Unmute Example Server")
+        compose.awaitText("Muted Example Server")
         compose.onNodeWithText("Unmute Example Server").performClick()
-        awaitText("Mute Example Server")
+        compose.awaitText("Mute Example Server")
 
         // The radios of All messages, Only @mentions and Nothing, in that order.
         val radios = compose.onAllNodes(isSelectable())
@@ -83,17 +71,17 @@ class SettingsTest {
 
     @Test
     fun userSettingsShowsUserAndBackReachesLogin() {
-        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        val tabs = compose.tabs()
         compose.waitUntil(10_000) { tabs.fetchSemanticsNodes().size == 5 }
         tabs[4].performClick()
-        awaitText("alice")
-        awaitText("#0001")
-        awaitText("User settings")
-        awaitText("My account")
+        compose.awaitText("alice")
+        compose.awaitText("#0001")
+        compose.awaitText("User settings")
+        compose.awaitText("My account")
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("App Information"))
         compose.onNodeWithText("App Information").assertExists()
 
         compose.onAllNodesWithContentDescription("Back Arrow").onFirst().performClick()
-        awaitText("Welcome back!")
+        compose.awaitText("Welcome back!")
     }
 }
