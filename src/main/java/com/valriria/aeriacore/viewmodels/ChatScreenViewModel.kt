@@ -52,11 +52,20 @@ class ChatScreenViewModel @Inject constructor(
     private var syncJob: Job? = null
 
     /**
+     * The peer whose messages _chatMessagesFlow streams, or null before the first fetch.
+     */
+    private var streamedPeer: String? = null
+
+    /**
      * Streams the stored messages of peer (a username or "server::<serverId>::<channel>") and
-     * refreshes them from the server until stopSync is called or another peer is fetched.
+     * refreshes them from the server until stopSync is called or another peer is fetched. The
+     * stream is built only when peer differs from the last one; the sync restarts on every call.
      */
     fun fetchMessages(peer: String = `LiveLiterals$ChatScreenViewModelKt`.`String$param_peer$fun_fetchMessages$class_ChatScreenViewModel`()) {
-        _chatMessagesFlow.value = fetchMessagesUseCase.performStreaming(peer).cachedIn(viewModelScope)
+        if (peer != streamedPeer) {
+            streamedPeer = peer
+            _chatMessagesFlow.value = fetchMessagesUseCase.performStreaming(peer).cachedIn(viewModelScope)
+        }
         syncJob?.cancel()
         syncJob = viewModelScope.launch {
             while (isActive) {
@@ -90,7 +99,9 @@ class ChatScreenViewModel @Inject constructor(
                     peer = conversationTarget,
                     isReply = isReplyMode,
                     messageToSend = message,
-                    messageToReply = messageAction
+                    // Every long press stores its message as messageAction, so the text goes with
+                    // the message only in reply mode.
+                    messageToReply = if (isReplyMode) messageAction else ""
                 )
             }
         }
