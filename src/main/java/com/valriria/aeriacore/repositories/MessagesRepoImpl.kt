@@ -146,11 +146,16 @@ class MessagesRepoImpl @Inject constructor(
 
     /**
      * A synced message that is already stored keeps the reply and link preview stored with it,
-     * which the server does not return.
+     * which the server does not return. The stored rows are read in one query per 500 ids, below
+     * SQLite's limit of 999 bound parameters on older Android versions.
      */
-    private fun keepLocalFields(models: List<DBAeriaCoreMessage>): List<DBAeriaCoreMessage> =
-        models.map { model ->
-            aeriacoreMessageDao.getById(model.uuid)?.let { stored ->
+    private fun keepLocalFields(models: List<DBAeriaCoreMessage>): List<DBAeriaCoreMessage> {
+        val storedById = models.map { it.uuid }
+            .chunked(500)
+            .flatMap { uuids -> aeriacoreMessageDao.getByIds(uuids) }
+            .associateBy { it.uuid }
+        return models.map { model ->
+            storedById[model.uuid]?.let { stored ->
                 model.copy(
                     replyTo = stored.replyTo,
                     replyToMessage = stored.replyToMessage,
@@ -161,6 +166,7 @@ class MessagesRepoImpl @Inject constructor(
                 )
             } ?: model
         }
+    }
 
     // Parses "server::<serverId>::<channel>" into (serverId, channel without leading '#')
     private fun parseServerTarget(value: String): Pair<String, String>? {

@@ -24,4 +24,7 @@ interface AeriaCoreMessageDao {
 
     @Query("SELECT * from aeriacoreMessage where uuid like :uuid")
     fun getById(uuid: String): DBAeriaCoreMessage?
+
+    @Query("SELECT * from aeriacoreMessage where uuid IN (:uuids)")
+    fun getByIds(uuids: List<String>): List<DBAeriaCoreMessage>
 }

@@ -541,7 +541,7 @@ fun JellyfinPlayerView(
 }
 
 // Walks the ContextWrapper chain to find the hosting activity, or null if there is none.
-private fun Context.findActivity(): Activity? = when (this) {
+internal fun Context.findActivity(): Activity? = when (this) {
     is Activity -> this
     is ContextWrapper -> baseContext.findActivity()
     else -> null

@@ -55,19 +55,6 @@ fun ChatMessages(
                 key = { index -> chatMessagesPaged.peek(index)?.uuid ?: index },
             ) { messageIndex ->
                 val message = chatMessagesPaged[messageIndex]
-                val previousMessage = if (messageIndex > 0 && messageIndex <= chatMessagesPaged.itemCount - 1) {
-                    // Indexing neighbours with get can trigger loading of adjacent pages; the
-                    // first item has no previous neighbour.
-                    chatMessagesPaged[messageIndex - 1]
-                } else {
-                    null
-                }
-                // The highest index has no next neighbour, so it gets null.
-                val nextMessage = if (messageIndex >= 0 && messageIndex < chatMessagesPaged.itemCount - 1) {
-                    chatMessagesPaged[messageIndex + 1]
-                } else {
-                    null
-                }
 
                 // Placeholders not yet loaded come back null and render nothing.
                 message?.let {
@@ -97,14 +84,6 @@ fun ChatMessages(
         }
     }
 }
-
-/**
- * With 20 items, only index 19 counts as last, which is the top of the reversed list.
- */
-private fun isLastMessage(
-    messageIndex: Int,
-    messages: LazyPagingItems<AeriaCoreMessageEntity>,
-) = messageIndex == (messages.itemCount - 1)
 
 /**
  * A date separator: two dividers and the date share the row in equal thirds.

@@ -2,8 +2,6 @@ package com.valriria.aeriacore.ui.routes.dashboard.main.chatscreen
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.projection.MediaProjectionManager
@@ -63,6 +61,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.valriria.aeriacore.R
 import com.valriria.aeriacore.services.ScreenCaptureService
 import com.valriria.aeriacore.services.VoiceChannelService
+import com.valriria.aeriacore.ui.routes.dashboard.jellyfin.findActivity
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
 import com.valriria.aeriacore.ui.theme.messageTypography
 import com.valriria.aeriacore.viewmodels.UserDetail
@@ -389,9 +388,3 @@ private fun parsePerfStats(statsJson: String): StreamPerfStats? = runCatching {
         resolution = json.optString("resolution", defaults.resolution)
     )
 }.getOrNull()
-
-private tailrec fun Context.findActivity(): Activity? = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> null
-}
