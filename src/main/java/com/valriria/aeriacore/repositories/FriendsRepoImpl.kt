@@ -5,7 +5,6 @@ import com.valriria.aeriacore.remote.AeriaCoreApi
 import com.valriria.aeriacore.remote.AeriaSessionStore
 import com.valriria.aeriacore.remote.FriendActionRequest
 import com.valriria.aeriacore.remote.RemoteUser
-import com.google.gson.Gson
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -48,13 +47,7 @@ internal class FriendsRepoImpl(
             val response = api.mutateFriend(action, FriendActionRequest(username.trim()))
             response.result ?: response.status
         } catch (error: HttpException) {
-            val message = runCatching {
-                Gson().fromJson(
-                    error.response()?.errorBody()?.string(),
-                    ApiErrorResponse::class.java,
-                )?.message
-            }.getOrNull()
-            throw IllegalStateException(message ?: "Friend request failed.", error)
+            throw IllegalStateException(error.apiErrorMessage() ?: "Friend request failed.", error)
         }
     }
 

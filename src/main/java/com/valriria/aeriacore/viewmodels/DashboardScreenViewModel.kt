@@ -21,6 +21,7 @@ import com.valriria.aeriacore.usecases.search.GetSearchSheetItemListUseCase
 import com.valriria.aeriacore.usecases.server.GetServerListUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -88,9 +89,9 @@ class DashboardScreenViewModel @Inject constructor(
     private val serverBaseUrl: String
         get() = sessionStore.serverUrl.trimEnd(`LiveLiterals$DashboardScreenViewModelKt`.`Char$0$vararg$arg_0$call_trimEnd$fun_$get_serverBaseUrl$$get$val_serverBaseUrl$class_DashboardScreenViewModel`())
 
-    init {
-        startVoiceStatePolling()
-    }
+    // The voice state polling; it starts with the first selectServer call, as nothing reads the
+    // voice states or the users' details before a server is picked.
+    private var voiceStatePollingJob: Job? = null
 
     fun getServerList() {
         viewModelScope.launch {
@@ -136,6 +137,7 @@ class DashboardScreenViewModel @Inject constructor(
         autoSelectTextChannel: Boolean = `LiveLiterals$DashboardScreenViewModelKt`.`Boolean$param_autoSelectTextChannel$fun_selectServer$class_DashboardScreenViewModel`(),
     ) {
         _selectedServerId.value = serverId
+        startVoiceStatePolling()
         if (serverId == ServerIconSelector.DMScreenId) {
             currentServerEntity = UIState.Empty
             _serverMembers.value = emptyList()
@@ -272,10 +274,12 @@ class DashboardScreenViewModel @Inject constructor(
 
     /**
      * Every 2500 ms reads who is in the voice channels of the selected server; every fourth time
-     * (the first included) it also reloads the users' names and avatars.
+     * (the first included) it also reloads the users' names and avatars. Does nothing while the
+     * polling already runs.
      */
     private fun startVoiceStatePolling() {
-        viewModelScope.launch {
+        if (voiceStatePollingJob?.isActive == true) return
+        voiceStatePollingJob = viewModelScope.launch {
             var tickCount = `LiveLiterals$DashboardScreenViewModelKt`.`Int$val_tickCount$fun_$anonymous$$arg_2$call_launch$fun_startVoiceStatePolling$class_DashboardScreenViewModel`()
             while (isActive) {
                 try {

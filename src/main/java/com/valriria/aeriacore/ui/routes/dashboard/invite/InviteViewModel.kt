@@ -5,10 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.valriria.aeriacore.entities.NetworkState
 import com.valriria.aeriacore.entities.UIState
 import com.valriria.aeriacore.entities.server.ServerEntity
-import com.valriria.aeriacore.repositories.ApiErrorResponse
+import com.valriria.aeriacore.repositories.apiErrorMessage
 import com.valriria.aeriacore.usecases.server.JoinServerUseCase
 import com.valriria.aeriacore.utils.InviteUrlHelper
-import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,8 +28,9 @@ class InviteViewModel @Inject constructor(
     val joinState: StateFlow<UIState<ServerEntity>> = _joinState.asStateFlow()
 
     fun joinServer(inviteLink: String) {
-        // A link is cut down to the code it names; anything else is taken as the code itself.
-        val inviteCode = InviteUrlHelper.extractInviteCode(inviteLink) ?: inviteLink.trim()
+        // A link is cut down to the code it names; anything else is taken as the code itself, which
+        // the repository trims.
+        val inviteCode = InviteUrlHelper.extractInviteCode(inviteLink) ?: inviteLink
         viewModelScope.launch {
             _joinState.value = UIState.Loading
             _joinState.value = when (val result = joinServerUseCase(inviteCode)) {
@@ -43,8 +43,5 @@ class InviteViewModel @Inject constructor(
     }
 
     // The message the server sends with a refused invite, e.g. for an unknown code.
-    private fun serverMessage(throwable: Throwable): String? {
-        val errorBody = (throwable as? HttpException)?.response()?.errorBody()?.string() ?: return null
-        return runCatching { Gson().fromJson(errorBody, ApiErrorResponse::class.java)?.message }.getOrNull()
-    }
+    private fun serverMessage(throwable: Throwable): String? = (throwable as? HttpException)?.apiErrorMessage()
 }
