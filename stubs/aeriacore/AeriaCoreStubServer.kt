@@ -279,10 +279,7 @@ class AeriaCoreStubServer(private val seedFile: File = defaultSeedFile()) {
                 if (target.key !in caller.incoming && target.key !in caller.outgoing) {
                     return failure(404, "No friend request with ${target.username}.")
                 }
-                caller.incoming -= target.key
-                caller.outgoing -= target.key
-                target.incoming -= caller.key
-                target.outgoing -= caller.key
+                dropRequests(caller, target)
                 "denied"
             }
             else -> return failure(404, "Unknown friend action '$action'.")
@@ -291,13 +288,18 @@ class AeriaCoreStubServer(private val seedFile: File = defaultSeedFile()) {
     }
 
     private fun befriend(first: User, second: User): String {
-        first.incoming -= second.key
-        first.outgoing -= second.key
-        second.incoming -= first.key
-        second.outgoing -= first.key
+        dropRequests(first, second)
         first.friends += second.key
         second.friends += first.key
         return "accepted"
+    }
+
+    /** Removes the pending requests between [a] and [b], whichever way they were sent. */
+    private fun dropRequests(a: User, b: User) {
+        a.incoming -= b.key
+        a.outgoing -= b.key
+        b.incoming -= a.key
+        b.outgoing -= a.key
     }
 
     // ---- direct messages ----

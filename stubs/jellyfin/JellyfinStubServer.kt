@@ -35,7 +35,7 @@ class JellyfinStubServer {
 
     private class User(val id: String, val name: String, val password: String)
 
-    private class Session(val token: String, val user: User, var deviceId: String) {
+    private class Session(val user: User) {
         var socket: WebSocket? = null
         var group: Group? = null
     }
@@ -96,12 +96,12 @@ class JellyfinStubServer {
         val bodyText = request.body.readUtf8()
 
         if (method == "POST" && path == "Users/AuthenticateByName") {
-            return reply(authenticate(parseObject(bodyText), request.getHeader("Authorization")))
+            return reply(authenticate(parseObject(bodyText)))
         }
         val token = tokenOf(request) ?: return status(401)
         val session = synchronized(lock) { sessions[token] } ?: return status(401)
 
-        if (path == "socket") return openSocket(session, url.queryParameter("deviceId"))
+        if (path == "socket") return openSocket(session)
         if (segments.size == 3 && segments[0] == "Videos" && segments[2] == "stream") {
             return stream(segments[1])
         }
@@ -135,14 +135,13 @@ class JellyfinStubServer {
 
     // ---- sign-in ----
 
-    private fun authenticate(body: JsonObject, authorization: String?): Reply {
+    private fun authenticate(body: JsonObject): Reply {
         val name = body.text("Username").orEmpty()
         val password = body.text("Pw").orEmpty()
         val user = USERS.firstOrNull { it.name.equals(name, ignoreCase = true) && it.password == password }
             ?: return Reply(401, null)
         val token = UUID.randomUUID().toString().replace("-", "")
-        val deviceId = authorization?.let { headerValue(it, "DeviceId") }.orEmpty()
-        synchronized(lock) { sessions[token] = Session(token, user, deviceId) }
+        synchronized(lock) { sessions[token] = Session(user) }
         return Reply(200, JsonObject().apply {
             addProperty("AccessToken", token)
             addProperty("ServerId", SERVER_ID)
@@ -330,13 +329,12 @@ class JellyfinStubServer {
         session.socket?.send(message)
     }
 
-    private fun openSocket(session: Session, deviceId: String?): MockResponse =
+    private fun openSocket(session: Session): MockResponse =
         MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 synchronized(lock) {
                     session.socket?.close(1000, "Replaced by a new connection")
                     session.socket = webSocket
-                    if (!deviceId.isNullOrBlank()) session.deviceId = deviceId
                 }
             }
 

@@ -19,7 +19,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
-import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.Groups
@@ -131,12 +130,7 @@ fun JellyfinBreadcrumbHeader(
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = { onSearch() }),
-                colors = TextFieldDefaults.outlinedTextFieldColors(
-                    textColor = JellyfinTheme.textPrimary,
-                    focusedBorderColor = JellyfinTheme.accent,
-                    unfocusedBorderColor = JellyfinTheme.cardBorder,
-                    cursorColor = JellyfinTheme.accent,
-                )
+                colors = jellyfinFieldColors()
             )
             HeaderIconButton(
                 imageVector = Icons.Default.Search,
@@ -227,12 +221,7 @@ fun JellyfinRoomStatusBar(
                             modifier = Modifier.weight(1f),
                             placeholder = `ComposableSingletons$JellyfinComponentsKt`.lambda_4,
                             singleLine = true,
-                            colors = TextFieldDefaults.outlinedTextFieldColors(
-                                textColor = JellyfinTheme.textPrimary,
-                                focusedBorderColor = JellyfinTheme.accent,
-                                unfocusedBorderColor = JellyfinTheme.cardBorder,
-                                cursorColor = JellyfinTheme.accent,
-                            )
+                            colors = jellyfinFieldColors()
                         )
                         RoomBarButton(text = "Join", onClick = { onJoinRoomByCode(roomCode) })
                         RoomBarButton(text = "Rooms", onClick = onOpenViewerLobby)

@@ -23,7 +23,6 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
-import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
@@ -63,13 +62,7 @@ fun JellyfinConnectCard(
     onNavigateUp: () -> Unit,
 ) {
     val isConnecting = connectionState == "connecting"
-    val fieldColors = TextFieldDefaults.outlinedTextFieldColors(
-        textColor = JellyfinTheme.textPrimary,
-        backgroundColor = Color(0xFF131018),
-        focusedBorderColor = JellyfinTheme.accent,
-        unfocusedBorderColor = JellyfinTheme.cardBorder,
-        cursorColor = JellyfinTheme.accent,
-    )
+    val fieldColors = jellyfinFieldColors(Color(0xFF131018))
     Box(
         modifier = Modifier
             .fillMaxSize()

@@ -629,7 +629,7 @@ private fun RoomCodeEntryRow(
                 .height(52.dp),
             placeholder = placeholder,
             singleLine = true,
-            colors = roomCodeFieldColors(fieldBackground)
+            colors = jellyfinFieldColors(fieldBackground)
         )
         Spacer(modifier = Modifier.width(6.dp))
         RoomCodeButton(
@@ -674,8 +674,9 @@ private fun RoomCodeButton(
     }
 }
 
+/** The outlined text field colours of the Jellyfin screens; [background] fills the field. */
 @Composable
-private fun roomCodeFieldColors(background: Color) = TextFieldDefaults.outlinedTextFieldColors(
+internal fun jellyfinFieldColors(background: Color = Color.Transparent) = TextFieldDefaults.outlinedTextFieldColors(
     textColor = JellyfinTheme.textPrimary,
     backgroundColor = background,
     focusedBorderColor = JellyfinTheme.accent,
