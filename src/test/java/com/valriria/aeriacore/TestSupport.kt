@@ -5,11 +5,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -75,6 +78,20 @@ class StubServerRule(private val loginAs: String? = null) : ExternalResource() {
     }
 }
 
+/** GETs [path] from the app server's stand-in as [token]'s user. */
+fun StubServerRule.get(path: String, token: String): JsonObject {
+    val request = Request.Builder().url(baseUrl + path).header("Authorization", "Bearer $token").build()
+    OkHttpClient().newCall(request).execute().use { response ->
+        return Gson().fromJson(response.body!!.string(), JsonObject::class.java)
+    }
+}
+
+/** Makes [first] and [second] friends on the app server's stand-in. */
+fun StubServerRule.befriend(first: String, firstToken: String, second: String, secondToken: String) {
+    post("api/friends/request", firstToken, mapOf("username" to second))
+    post("api/friends/accept", secondToken, mapOf("username" to first))
+}
+
 /** Waits (driving the main looper) until a node with [text] is shown. */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) =
     waitUntil(timeoutMillis) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
@@ -107,6 +124,16 @@ fun ComposeTestRule.clickOnScreen(matcher: SemanticsMatcher) {
     awaitNode(matcher, onScreen = true)
     val nodes = onAllNodes(matcher)
     nodes[nodes.fetchSemanticsNodes().indexOfFirst { !it.boundsInRoot.isEmpty }].performClick()
+}
+
+/** Types [text] into the text field labelled [label]. */
+fun ComposeTestRule.typeInto(label: String, text: String) {
+    onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+}
+
+/** A node (a list item of the dashboard, not of the search sheet) whose only text is [text]. */
+fun hasOnlyText(text: String) = SemanticsMatcher("only text is '$text'") { node ->
+    node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(text)
 }
 
 /** The bottom bar's tabs. */

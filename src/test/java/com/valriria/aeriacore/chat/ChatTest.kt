@@ -1,9 +1,6 @@
 package com.valriria.aeriacore.chat
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
@@ -19,17 +16,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.befriend
+import com.valriria.aeriacore.get
+import com.valriria.aeriacore.hasOnlyText
 import com.valriria.aeriacore.waitForText
 import android.os.Looper
 import java.net.InetSocketAddress
 import java.time.Duration
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,8 +50,7 @@ class ChatTest {
     private val alice = object : ExternalResource() {
         override fun before() {
             aliceToken = stub.register("alice")
-            stub.post("api/friends/request", aliceToken, mapOf("username" to "bob"))
-            stub.post("api/friends/accept", stub.sessionStore.token, mapOf("username" to "alice"))
+            stub.befriend("alice", aliceToken, "bob", stub.sessionStore.token!!)
         }
     }
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -76,7 +71,7 @@ class ChatTest {
 
         send("Yes, here")
         compose.waitForText("Yes, here", substring = true)
-        val history = get("api/chat/history?peer=bob", aliceToken).getAsJsonArray("messages")
+        val history = stub.get("api/chat/history?peer=bob", aliceToken).getAsJsonArray("messages")
         assertTrue(history.any { it.asJsonObject["text"].asString == "Yes, here" })
     }
 
@@ -140,7 +135,7 @@ class ChatTest {
         compose.waitForIdle()
         // Joining goes to the server: its first text channel opens.
         compose.waitForText("Message @#chat")
-        val servers = get("api/servers?metadata_only=1", stub.sessionStore.token).getAsJsonArray("servers")
+        val servers = stub.get("api/servers?metadata_only=1", stub.sessionStore.token!!).getAsJsonArray("servers")
         assertTrue(servers.any { it.asJsonObject["id"].asString == "movie-night" })
     }
 
@@ -187,24 +182,12 @@ class ChatTest {
         compose.waitForText("Message @$peer")
     }
 
-    /** A node (a list item of the dashboard, not of the search sheet) whose only text is [text]. */
-    private fun hasOnlyText(text: String) = SemanticsMatcher("only text is '$text'") { node ->
-        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(text)
-    }
-
     private fun send(text: String) {
         compose.onNode(hasSetTextAction() and hasText("Message @", substring = true)).performTextInput(text)
         compose.onNode(hasContentDescription("Send message")).performClick()
     }
 
     private fun channelTexts(): List<String> =
-        get("api/servers/aeria-hub/messages?channel=general", stub.sessionStore.token)
+        stub.get("api/servers/aeria-hub/messages?channel=general", stub.sessionStore.token!!)
             .getAsJsonArray("messages").map { it.asJsonObject["text"].asString }
-
-    private fun get(path: String, token: String?): JsonObject {
-        val request = Request.Builder().url(stub.baseUrl + path).header("Authorization", "Bearer $token").build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            return Gson().fromJson(response.body!!.string(), JsonObject::class.java)
-        }
-    }
 }

@@ -12,31 +12,22 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.jellyfin.JellyfinStubServer
 
 /** The app's Jellyfin REST and SyncPlay clients against the Jellyfin stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class JellyfinApiClientTest {
-    private val stub = JellyfinStubServer()
-    private lateinit var serverUrl: String
+    @get:Rule
+    val jellyfin = JellyfinStubRule()
+    private val serverUrl get() = jellyfin.baseUrl
     private val sessionStore by lazy { JellyfinSessionStore(ApplicationProvider.getApplicationContext()) }
     private val client by lazy { JellyfinApiClient(sessionStore) }
-
-    @Before
-    fun start() {
-        serverUrl = stub.start()
-    }
-
-    @After
-    fun stop() = stub.stop()
 
     @Test
     fun signsInBrowsesSearchesAndStreams() = runBlocking {

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.typeInto
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
 import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals

@@ -25,14 +25,7 @@ class JellyfinChatInviteTest {
     /** Amy's device, before bea opens the app: friends with bea, hosting room 424242, and her invite sent. */
     private val amy = object : ExternalResource() {
         override fun before() {
-            val amyToken = stub.register("amy")
-            stub.befriend("amy", amyToken, "bea", stub.sessionStore.token!!)
-            jellyfin.post("SyncPlay/New", jellyfin.signIn("alice"), mapOf("GroupName" to ROOM))
-            stub.post("api/jellyfin/state", amyToken, mapOf(
-                "hosting" to true, "room_id" to ROOM, "server_url" to jellyfin.baseUrl, "item_id" to ITEM,
-                "item_name" to "Night Train", "position_ticks" to 0, "is_playing" to true,
-                "published_at" to System.currentTimeMillis(),
-            ))
+            val amyToken = stub.hostRoomAsAmy(jellyfin, ROOM, ITEM, positionTicks = 0)
             val invite = JellyfinInvite("invite-1", "amy", "amy", jellyfin.baseUrl, ROOM, itemId = ITEM, itemName = "Night Train")
             stub.post("api/chat/send", amyToken, mapOf("receiver" to "bea", "text" to JellyfinInvite.encode(invite)))
         }

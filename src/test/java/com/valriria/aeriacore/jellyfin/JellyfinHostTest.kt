@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.befriend
+import com.valriria.aeriacore.get
 import com.valriria.aeriacore.remote.jellyfin.JellyfinInvite
 import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -25,6 +23,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.befriend
+import com.valriria.aeriacore.get
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
 import com.valriria.aeriacore.waitForText
 import okhttp3.MediaType.Companion.toMediaType
@@ -86,33 +86,36 @@ class JellyfinStubRule(private val autoLoginAs: String? = null) : ExternalResour
     }
 }
 
-/** GETs [path] from the app server's stand-in as [token]'s user. */
-fun StubServerRule.get(path: String, token: String): JsonObject {
-    val request = Request.Builder().url(baseUrl + path).header("Authorization", "Bearer $token").build()
-    OkHttpClient().newCall(request).execute().use { response ->
-        return Gson().fromJson(response.body!!.string(), JsonObject::class.java)
-    }
-}
-
 /** The watch-together state the app server's stand-in holds for [username], or null. */
 fun StubServerRule.jellyfinStateOf(username: String, token: String): JsonObject? =
     get("api/jellyfin/states", token).getAsJsonObject("jellyfin_states").getAsJsonObject(username)
 
-/** Makes [first] and [second] friends on the app server's stand-in. */
-fun StubServerRule.befriend(first: String, firstToken: String, second: String, secondToken: String) {
-    post("api/friends/request", firstToken, mapOf("username" to second))
-    post("api/friends/accept", secondToken, mapOf("username" to first))
+/**
+ * Amy's device, for the user [this] stand-in logs in as: registers "amy", makes her that user's
+ * friend, opens SyncPlay group [room] on [jellyfin] (signed in there as alice) and publishes her
+ * state on the app server: hosting [itemId] (Night Train), playing, [positionTicks] in. Returns amy's token.
+ */
+fun StubServerRule.hostRoomAsAmy(jellyfin: JellyfinStubRule, room: String, itemId: String, positionTicks: Long): String {
+    val amyToken = register("amy")
+    befriend("amy", amyToken, sessionStore.username!!, sessionStore.token!!)
+    jellyfin.post("SyncPlay/New", jellyfin.signIn("alice"), mapOf("GroupName" to room))
+    publishHostState(amyToken, jellyfin.baseUrl, room, itemId, positionTicks, isPlaying = true)
+    return amyToken
+}
+
+/** Publishes, as [token]'s user, that it hosts [room] on [serverUrl] with [itemId] (Night Train) [positionTicks] in. */
+fun StubServerRule.publishHostState(token: String, serverUrl: String, room: String, itemId: String, positionTicks: Long, isPlaying: Boolean) {
+    post("api/jellyfin/state", token, mapOf(
+        "hosting" to true, "room_id" to room, "server_url" to serverUrl, "item_id" to itemId,
+        "item_name" to "Night Train", "position_ticks" to positionTicks, "is_playing" to isPlaying,
+        "published_at" to System.currentTimeMillis(),
+    ))
 }
 
 /** Opens the Jellyfin screen from the dashboard's Jellyfin button. */
 fun ComposeTestRule.openJellyfin() {
     waitForText("Jellyfin")
     onAllNodesWithText("Jellyfin").onFirst().performClick()
-}
-
-/** Types [text] into the text field labelled [label]. */
-fun ComposeTestRule.typeInto(label: String, text: String) {
-    onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
 }
 
 /** Clicks the first node showing [text], scrolled into view first where it sits in a scrolling column. */

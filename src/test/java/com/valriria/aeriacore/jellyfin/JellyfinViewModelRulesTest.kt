@@ -10,35 +10,24 @@ import com.valriria.aeriacore.remote.jellyfin.JellyfinDiscoveryManager
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSyncPlayClient
 import com.valriria.aeriacore.viewmodels.JellyfinViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.jellyfin.JellyfinStubServer
 
 /** JellyfinViewModel's browse rules against the Jellyfin stand-in, signed in by auto-login. */
 @RunWith(RobolectricTestRunner::class)
 class JellyfinViewModelRulesTest {
-    private val stub = JellyfinStubServer()
-    private lateinit var serverUrl: String
-
-    @Before
-    fun start() {
-        serverUrl = stub.start()
-    }
-
-    @After
-    fun stop() = stub.stop()
+    @get:Rule
+    val jellyfin = JellyfinStubRule(autoLoginAs = "alice")
 
     @Test
     fun autoLoginBrowsesASeriesAsItsEpisodesSearchesAndPlays() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val sessionStore = JellyfinSessionStore(context)
-        sessionStore.saveCredentials(serverUrl, "alice", "alicepass", autoLogin = true)
         val aeriaSessionStore = AeriaSessionStore(context)
         val viewModel = JellyfinViewModel(
             sessionStore,

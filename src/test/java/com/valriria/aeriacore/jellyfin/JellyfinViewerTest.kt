@@ -41,19 +41,11 @@ class JellyfinViewerTest {
     /** Amy's device: her SyncPlay group, and her state on the app server: hosting Night Train, 60 s in. */
     @Before
     fun amyHostsARoom() {
-        amyToken = stub.register("amy")
-        stub.befriend("amy", amyToken, "bea", stub.sessionStore.token!!)
-        jellyfin.post("SyncPlay/New", jellyfin.signIn("alice"), mapOf("GroupName" to ROOM))
-        publishAmysState(isPlaying = true)
+        amyToken = stub.hostRoomAsAmy(jellyfin, ROOM, ITEM, positionTicks = START_TICKS)
     }
 
-    private fun publishAmysState(isPlaying: Boolean) {
-        stub.post("api/jellyfin/state", amyToken, mapOf(
-            "hosting" to true, "room_id" to ROOM, "server_url" to jellyfin.baseUrl, "item_id" to ITEM,
-            "item_name" to "Night Train", "position_ticks" to START_TICKS, "is_playing" to isPlaying,
-            "published_at" to System.currentTimeMillis(),
-        ))
-    }
+    private fun publishAmysState(isPlaying: Boolean) =
+        stub.publishHostState(amyToken, jellyfin.baseUrl, ROOM, ITEM, START_TICKS, isPlaying)
 
     @Test
     fun viewerJoinsByCodeReceivesTheHostsItemAndPausesWithTheHost() {

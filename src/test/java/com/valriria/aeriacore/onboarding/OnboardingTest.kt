@@ -8,10 +8,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.typeInto
 import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -46,8 +46,8 @@ class OnboardingTest {
     fun loginStoresTokenAndLeavesOnboarding() {
         stub.register("alice")
         openLogin()
-        fillField("Email or phone number", "alice")
-        fillField("Password", StubServerRule.PASSWORD)
+        compose.typeInto("Email or phone number", "alice")
+        compose.typeInto("Password", StubServerRule.PASSWORD)
         submitLogin()
         waitUntilGone("Welcome back!")
         assertNotNull(stub.sessionStore.token)
@@ -58,8 +58,8 @@ class OnboardingTest {
     fun wrongPasswordShowsError() {
         stub.register("bob")
         openLogin()
-        fillField("Email or phone number", "bob")
-        fillField("Password", "wrong-password")
+        compose.typeInto("Email or phone number", "bob")
+        compose.typeInto("Password", "wrong-password")
         submitLogin()
         compose.waitForText("Invalid username or password.")
     }
@@ -67,7 +67,7 @@ class OnboardingTest {
     @Test
     fun blankFieldShowsMessage() {
         openLogin()
-        fillField("Email or phone number", "carol")
+        compose.typeInto("Email or phone number", "carol")
         submitLogin()
         compose.waitForText("Username and password are required.")
     }
@@ -77,9 +77,9 @@ class OnboardingTest {
         compose.waitForText("Welcome to AeriaCore")
         compose.onNodeWithText("Register").performClick()
         compose.waitForText("Create an account")
-        fillField("Username", "dave")
-        fillField("Password", "secret1")
-        fillField("Confirm password", "secret1")
+        compose.typeInto("Username", "dave")
+        compose.typeInto("Password", "secret1")
+        compose.typeInto("Confirm password", "secret1")
         compose.onNodeWithText("Register").performScrollTo().performClick()
         waitUntilGone("Create an account")
         assertNotNull(stub.sessionStore.token)
@@ -97,8 +97,8 @@ class OnboardingTest {
         compose.onNode(hasSetTextAction() and hasText(stub.baseUrl)).performTextReplacement(otherStub.baseUrl)
         compose.onNodeWithText("Save").performClick()
         compose.waitForText(otherStub.baseUrl)
-        fillField("Email or phone number", "erin")
-        fillField("Password", StubServerRule.PASSWORD)
+        compose.typeInto("Email or phone number", "erin")
+        compose.typeInto("Password", StubServerRule.PASSWORD)
         submitLogin()
         waitUntilGone("Welcome back!")
         assertNotNull(stub.sessionStore.token)
@@ -122,8 +122,4 @@ class OnboardingTest {
 
     private fun waitUntilGone(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
-
-    private fun fillField(label: String, text: String) {
-        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
-    }
 }

@@ -5,9 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -19,16 +16,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.get
+import com.valriria.aeriacore.hasOnlyText
 import com.valriria.aeriacore.services.VoiceChannelService
 import com.valriria.aeriacore.ui.routes.dashboard.main.chatscreen.VoiceBridge
 import com.valriria.aeriacore.waitForText
 import java.time.Duration
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -123,11 +119,6 @@ class VoiceChannelTest {
         compose.onNode(channelItem).performClick()
     }
 
-    /** A node (a list item of the dashboard, not of the search sheet) whose only text is [text]. */
-    private fun hasOnlyText(text: String) = SemanticsMatcher("only text is '$text'") { node ->
-        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(text)
-    }
-
     private fun findWebView(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
@@ -138,11 +129,7 @@ class VoiceChannelTest {
     private fun waitForVoiceState(condition: (JsonObject?) -> Boolean): JsonObject? {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            val request = Request.Builder().url(stub.baseUrl + "api/voice/states?server_id=aeria-hub")
-                .header("Authorization", "Bearer ${stub.sessionStore.token}").build()
-            val states = OkHttpClient().newCall(request).execute().use { response ->
-                Gson().fromJson(response.body!!.string(), JsonObject::class.java).getAsJsonObject("voice_states")
-            }
+            val states = stub.get("api/voice/states?server_id=aeria-hub", stub.sessionStore.token!!).getAsJsonObject("voice_states")
             val state = states.getAsJsonObject("bob")
             if (condition(state)) return state
             check(System.currentTimeMillis() < deadline) { "voice state of bob still $state" }
