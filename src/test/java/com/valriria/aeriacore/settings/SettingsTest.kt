@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config
  * Profile tab) of the logged-in "alice" against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-// A tall screen, so the half-expanded info sheet's actions lie well inside it (at 891dp the
-// Notifications action sat on the bottom edge, and a tap on its centre could miss).
+// A tall screen, as in DashboardTest, so the half-expanded info sheet's actions lie wholly on it
+// (at 891dp the lower part of the Notifications action is below the screen).
 @Config(qualifiers = "w411dp-h1600dp")
 class SettingsTest {
     private val stub = StubServerRule(loginAs = "alice")
