@@ -15,6 +15,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import java.io.IOException
 import javax.inject.Singleton
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
@@ -27,7 +28,8 @@ object DataModule {
 
     /**
      * The server URL and the token are read from [sessionStore] on every request, so a URL chosen
-     * in the server selector or a new login takes effect without rebuilding the client.
+     * in the server selector or a new login takes effect without rebuilding the client. A stored
+     * URL that does not parse fails the call with an IOException that names it.
      */
     @Provides
     @Singleton
@@ -35,10 +37,9 @@ object DataModule {
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val request = chain.request()
-                val serverUrl = sessionStore.serverUrl.toHttpUrlOrNull()
-                val url = serverUrl?.let {
-                    request.url.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build()
-                } ?: request.url
+                val stored = sessionStore.serverUrl
+                val serverUrl = stored.toHttpUrlOrNull() ?: throw IOException("Invalid server URL: $stored")
+                val url = request.url.newBuilder().scheme(serverUrl.scheme).host(serverUrl.host).port(serverUrl.port).build()
                 val builder = request.newBuilder().url(url)
                 sessionStore.token?.let { builder.header("Authorization", "Bearer $it") }
                 chain.proceed(builder.build())

@@ -93,9 +93,7 @@ class OnboardingTest {
         // Only the other stand-in knows this user, so the login succeeds only if the API calls it.
         otherStub.register("erin")
         openLogin()
-        compose.onNodeWithText(stub.baseUrl).performClick()
-        compose.onNode(hasSetTextAction() and hasText(stub.baseUrl)).performTextReplacement(otherStub.baseUrl)
-        compose.onNodeWithText("Save").performClick()
+        saveServerUrl(otherStub.baseUrl)
         compose.waitForText(otherStub.baseUrl)
         compose.typeInto("Email or phone number", "erin")
         compose.typeInto("Password", StubServerRule.PASSWORD)
@@ -105,10 +103,30 @@ class OnboardingTest {
         assertEquals(otherStub.baseUrl, stub.sessionStore.serverUrl)
     }
 
+    @Test
+    fun unparsableServerUrlFailsLoginNamingIt() {
+        // Sent to the built-in cloud address instead, the login would reach the closed port that
+        // StubServerRule gives other hosts and show "Connection refused".
+        openLogin()
+        saveServerUrl("not a url")
+        compose.waitForText("http://not a url/")
+        compose.typeInto("Email or phone number", "erin")
+        compose.typeInto("Password", StubServerRule.PASSWORD)
+        submitLogin()
+        compose.waitForText("Invalid server URL: http://not a url/")
+    }
+
     private fun openLogin() {
         compose.waitForText("Welcome to AeriaCore")
         compose.onNodeWithText("Login").performClick()
         compose.waitForText("Welcome back!")
+    }
+
+    /** Replaces the server URL in the login screen's server selector with [url] and saves it. */
+    private fun saveServerUrl(url: String) {
+        compose.onNodeWithText(stub.baseUrl).performClick()
+        compose.onNode(hasSetTextAction() and hasText(stub.baseUrl)).performTextReplacement(url)
+        compose.onNodeWithText("Save").performClick()
     }
 
     /**
