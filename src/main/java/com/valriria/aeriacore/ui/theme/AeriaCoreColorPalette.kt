@@ -41,10 +41,10 @@ class AeriaCoreColorPalette(
     linkColor: Color = design_default_link_color,
     tabsBackgroundColor: Color = Color(0xFF202225),
     tabSelectedColor: Color = Color(0xFF4F545C),
-    settingsBackground: Color = Color(0xFF2F3136),
-    chatTopBar: Color = Color(0xFF36393F),
-    chatBackground: Color = Color(0xFF36393F),
-    aeriacoreBackgroundOne: Color = Color(0xFF202225),
+    settingsBackground: Color = surface,
+    chatTopBar: Color = background,
+    chatBackground: Color = background,
+    aeriacoreBackgroundOne: Color = secondaryBackground,
     isLight: Boolean = false
 ) {
     var primary by mutableStateOf(primary)

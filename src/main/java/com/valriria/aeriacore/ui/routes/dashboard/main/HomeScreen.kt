@@ -327,7 +327,7 @@ fun HomeScreen(
             }
 
             // Content is dimmed to the disabled alpha whenever the center layer is not at CENTER.
-            val opacity by animateFloatAsState(targetValue = if (shouldNotFocusCenterScreen) ContentAlpha.disabled else 1f)
+            val opacity by animateFloatAsState(targetValue = if (shouldNotFocusCenterScreen) ContentAlpha.disabled else 0f)
 
             if (currentConversationTarget.value.startsWith("voice:")) {
                 // Keying on the target discards the voice screen's state whenever the voice target
