@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import com.sun.net.httpserver.HttpServer
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
+import com.valriria.aeriacore.awaitNode
 import com.valriria.aeriacore.befriend
 import com.valriria.aeriacore.get
 import com.valriria.aeriacore.hasOnlyText
@@ -135,6 +136,8 @@ class ChatTest {
         compose.waitForIdle()
         // Joining goes to the server: its first text channel opens.
         compose.waitForText("Message @#chat")
+        // The drawer shows the joined server's icon at once, without leaving the dashboard.
+        compose.awaitNode(hasContentDescription("Movie Night") and hasClickAction(), onScreen = true)
         val servers = stub.get("api/servers?metadata_only=1", stub.sessionStore.token!!).getAsJsonArray("servers")
         assertTrue(servers.any { it.asJsonObject["id"].asString == "movie-night" })
     }

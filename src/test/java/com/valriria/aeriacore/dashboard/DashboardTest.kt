@@ -89,6 +89,9 @@ class DashboardTest {
         compose.waitForIdle()
         compose.onNodeWithText("Notifications").performClick()
         compose.waitForText("Notification settings")
+        // Back, the sheet still holds the server.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("2 Online")
     }
 
     @Test

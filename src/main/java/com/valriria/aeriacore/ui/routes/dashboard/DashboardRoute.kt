@@ -79,6 +79,7 @@ fun NavGraphBuilder.setupDashboardBottomNavScreens(
     composeNavigator: ComposeNavigator,
     sheetState: ModalBottomSheetState,
     onSelectServer: (String) -> Unit,
+    onServerJoined: () -> Unit,
     shouldDisplayBottomBar: (Boolean) -> Unit,
     serverList:  List<ServerEntity>
 ) {
@@ -93,6 +94,7 @@ fun NavGraphBuilder.setupDashboardBottomNavScreens(
                 serverList =  serverList,
                 shouldDisplayBottomBar = shouldDisplayBottomBar,
                 onSelectServer = onSelectServer,
+                onServerJoined = onServerJoined,
                 sheetState = sheetState,
                 composeNavigator = composeNavigator
             )

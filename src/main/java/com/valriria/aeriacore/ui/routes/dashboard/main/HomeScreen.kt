@@ -72,6 +72,7 @@ fun HomeScreen(
     shouldDisplayBottomBar: (Boolean) -> Unit,
     composeNavigator: ComposeNavigator,
     onSelectServer: (String) -> Unit,
+    onServerJoined: () -> Unit,
     sheetState: ModalBottomSheetState,
 ) {
     val context = LocalContext.current
@@ -363,7 +364,7 @@ fun HomeScreen(
                     composeNavigator = composeNavigator,
                     conversationTarget = currentConversationTarget,
                     swipeableState = swipeableState,
-                    onGoToServer = ServerSelectionHandler(effectiveViewModel, isExpandedScreen, coroutineScope, swipeableState)
+                    onGoToServer = ServerSelectionHandler(effectiveViewModel, isExpandedScreen, coroutineScope, swipeableState, onServerJoined)
                 )
             }
         }

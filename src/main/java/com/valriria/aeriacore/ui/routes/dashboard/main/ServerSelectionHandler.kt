@@ -13,8 +13,12 @@ internal class ServerSelectionHandler(
     private val isExpanded: Boolean,
     private val coroutineScope: CoroutineScope,
     private val swipeableState: SwipeableState<CenterScreenState>,
+    private val onServerJoined: () -> Unit,
 ) : (String) -> Unit {
     override fun invoke(targetServerId: String) {
+        // A server joined from a chat invite is not yet in the drawer's list, which the dashboard's
+        // own view model holds: that list is loaded again.
+        onServerJoined()
         // The server is selected before any animation is launched, so the view model changes even
         // if the animation is cancelled.
         effectiveViewModel.selectServer(

@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -97,7 +98,7 @@ fun DashboardScreen(
     val coroutineScope = rememberCoroutineScope()
     // Written by both the search sheet and the nested screens; it stays null until one of them
     // picks a server.
-    var selectedServerId: String? by remember { mutableStateOf<String?>(null) }
+    var selectedServerId: String? by rememberSaveable { mutableStateOf<String?>(null) }
     var selectedChannelId: String? by remember { mutableStateOf<String?>(null) }
 
     val navController = rememberNavController()
@@ -105,10 +106,11 @@ fun DashboardScreen(
     // DashboardBottomBar reads it on the next recomposition.
     var isBottomBarDisplayed by remember { mutableStateOf(true) }
 
-    // Load the search sheet items and the server list once
+    // Load the search sheet items and the server list once (a server joined from a chat invite
+    // loads the list again through onServerJoined)
     LaunchedEffect(key1 = Unit) {
         // key1 = Unit ties this to the first composition only, so later recompositions and state
-        // changes never reload.
+        // changes do not run it again.
         dashboardScreenVM.apply {
             getSearchSheetItemList()
             getServerList()
@@ -219,6 +221,7 @@ fun DashboardScreen(
                         composeNavigator = composeNavigator,
                         sheetState = serverInfoModalBottomSheetState,
                         onSelectServer = { serverId -> selectedServerId = serverId },
+                        onServerJoined = dashboardScreenVM::getServerList,
                         shouldDisplayBottomBar = { isDisplayed -> isBottomBarDisplayed = isDisplayed },
                         serverList = serverList
                     )
