@@ -1,11 +1,15 @@
 package com.valriria.aeriacore.friends
 
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +18,9 @@ import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.tabs
 import com.valriria.aeriacore.awaitText
+import com.valriria.aeriacore.awaitNode
+import com.valriria.aeriacore.befriend
+import com.valriria.aeriacore.clickOnScreen
 import com.valriria.aeriacore.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -98,6 +105,28 @@ class FriendsTest {
 
         compose.onNodeWithText("bob").performClick()
         compose.awaitText("Message @bob")
+    }
+
+    @Test
+    fun friendsTabOpensChatsAndItsBackArrowReturnsHome() {
+        stub.befriend("bob", stub.register("bob"), "alice", stub.sessionStore.token!!)
+        stub.befriend("cal", stub.register("cal"), "alice", stub.sessionStore.token!!)
+        openFriendsTab()
+        compose.clickOnScreen(hasText("bob"))
+        compose.awaitNode(hasText("Message @bob"), onScreen = true)
+
+        // Back slides the chat aside, which brings the bottom bar back.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        openFriendsTab()
+        compose.clickOnScreen(hasContentDescription("Message friend") and hasAnyAncestor(hasText("cal")))
+        compose.awaitNode(hasText("Message @cal"), onScreen = true)
+
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        openFriendsTab()
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Friends"))).onFirst().performClick()
+        compose.awaitNode(hasText("Message @cal"), onScreen = true)
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.tabs()[0].assertIsSelected()
     }
 
     @Test

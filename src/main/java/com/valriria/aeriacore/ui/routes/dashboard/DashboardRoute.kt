@@ -81,7 +81,8 @@ fun NavGraphBuilder.setupDashboardBottomNavScreens(
     onSelectServer: (String) -> Unit,
     onServerJoined: () -> Unit,
     shouldDisplayBottomBar: (Boolean) -> Unit,
-    serverList:  List<ServerEntity>
+    serverList:  List<ServerEntity>,
+    onFriendsNavigateUp: () -> Unit = composeNavigator::navigateUp
 ) {
     // startDestination must name a destination declared inside this graph, so Home.route has to
     // match the composable below. Navigating to DashboardBottomNav opens Home.
@@ -100,7 +101,7 @@ fun NavGraphBuilder.setupDashboardBottomNavScreens(
             )
         }
         composable(AeriaCoreScreen.Friends.route) {
-            FriendsScreen(composeNavigator = composeNavigator)
+            FriendsScreen(composeNavigator = composeNavigator, onNavigateUp = onFriendsNavigateUp)
         }
         // These destinations are registered by name, while Home and Friends use route. Navigate
         // calls must pass the same string used here.

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.valriria.aeriacore.R
 import com.valriria.aeriacore.entities.ChatUserEntity
-import com.valriria.aeriacore.navigator.ComposeNavigator
 import com.valriria.aeriacore.ui.routes.dashboard.components.ServerIconSelector
 import com.valriria.aeriacore.ui.routes.dashboard.friends.components.FriendRowComponent
 import com.valriria.aeriacore.viewmodels.DashboardScreenViewModel
@@ -24,7 +23,7 @@ fun LazyListScope.friendsListContent(
     suggestions: List<ChatUserEntity>,
     viewModel: FriendsViewModel,
     dashboardViewModel: DashboardScreenViewModel,
-    composeNavigator: ComposeNavigator
+    onNavigateUp: () -> Unit
 ) {
     item { Header(R.string.friend_suggestions, suggestions.size) }
     items(suggestions) { friend ->
@@ -59,7 +58,7 @@ fun LazyListScope.friendsListContent(
                     friend,
                     `LiveLiterals$FriendsScreenKt`.`Boolean$arg_1$call_selectServer$fun_$anonymous$$arg_4$call_FriendRowComponent$fun_$anonymous$$arg_3$call_items_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_FriendsScreen`(),
                     dashboardViewModel,
-                    composeNavigator
+                    onNavigateUp
                 )
             }
         )
@@ -78,7 +77,7 @@ fun LazyListScope.friendsListContent(
                     friend,
                     `LiveLiterals$FriendsScreenKt`.`Boolean$arg_1$call_selectServer$fun_$anonymous$$arg_4$call_FriendRowComponent$fun_$anonymous$$arg_3$call_items_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_FriendsScreen`(),
                     dashboardViewModel,
-                    composeNavigator
+                    onNavigateUp
                 )
             }
         )
@@ -96,10 +95,10 @@ private fun openDirectMessage(
     friend: ChatUserEntity,
     isExpanded: Boolean,
     dashboardViewModel: DashboardScreenViewModel,
-    composeNavigator: ComposeNavigator
+    onNavigateUp: () -> Unit
 ) {
     dashboardViewModel.selectServer(ServerIconSelector.DMScreenId, isExpanded)
     dashboardViewModel.setCurrentSelectedChatUserName(friend.username)
     dashboardViewModel.setCurrentSelectedChatOnlineStatus(friend.isOnline)
-    composeNavigator.navigateUp()
+    onNavigateUp()
 }

@@ -52,10 +52,15 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.accompanist.insets.statusBarsPadding
 import kotlinx.coroutines.delay
 
+/**
+ * [onNavigateUp] runs on the back arrow and after a friend's chat is picked; the bottom bar's
+ * Friends tab hands in its switch to the Home tab.
+ */
 @Composable
 fun FriendsScreen(
     composeNavigator: ComposeNavigator,
-    viewModel: FriendsViewModel = hiltViewModel()
+    viewModel: FriendsViewModel = hiltViewModel(),
+    onNavigateUp: () -> Unit = composeNavigator::navigateUp
 ) {
     val scaffoldState = rememberScaffoldState()
 
@@ -230,7 +235,7 @@ fun FriendsScreen(
             AeriaCoreAppBar(
                 title = { Text(text = "Friends") },
                 navigationIcon = {
-                    IconButton(onClick = { composeNavigator.navigateUp() }) {
+                    IconButton(onClick = onNavigateUp) {
                         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
                     }
                 },
@@ -258,7 +263,7 @@ fun FriendsScreen(
                 suggestions = suggestions,
                 viewModel = viewModel,
                 dashboardViewModel = dashboardViewModel,
-                composeNavigator = composeNavigator
+                onNavigateUp = onNavigateUp
             )
         }
     }

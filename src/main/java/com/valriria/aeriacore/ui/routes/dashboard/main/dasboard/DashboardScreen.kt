@@ -134,6 +134,11 @@ fun DashboardScreen(
             serverEntity = activeServerModel,
             onNotificationsIconClick = { composeNavigator.navigate(AeriaCoreScreen.NotificationSettings.name) }
         ) {
+            // The Home tab's tap; the Friends tab's back arrow and picked chat lead here too.
+            val showHomeTab = {
+                selectedBottomBarItem = DashboardBottomBarItemType.Home
+                navController.navigateTab(AeriaCoreScreen.Home)
+            }
             Scaffold(
                 bottomBar = {
                     val dashboardBottomBarItems = listOf(
@@ -141,10 +146,7 @@ fun DashboardScreen(
                             isSelected = selectedBottomBarItem == DashboardBottomBarItemType.Home,
                             icon = { Home() },
                             unreadCount = totalUnreadCount,
-                            onClick = {
-                                selectedBottomBarItem = DashboardBottomBarItemType.Home
-                                navController.navigateTab(AeriaCoreScreen.Home)
-                            },
+                            onClick = showHomeTab,
                             type = DashboardBottomBarItemType.Home
                         ),
                         DashboardBottomBarItem(
@@ -219,6 +221,7 @@ fun DashboardScreen(
                     // tab updates selectedServerId here too.
                     setupDashboardBottomNavScreens(
                         composeNavigator = composeNavigator,
+                        onFriendsNavigateUp = showHomeTab,
                         sheetState = serverInfoModalBottomSheetState,
                         onSelectServer = { serverId -> selectedServerId = serverId },
                         onServerJoined = dashboardScreenVM::getServerList,
