@@ -21,6 +21,7 @@ import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.awaitNode
 import com.valriria.aeriacore.befriend
+import com.valriria.aeriacore.clickOnScreen
 import com.valriria.aeriacore.get
 import com.valriria.aeriacore.hasOnlyText
 import com.valriria.aeriacore.waitForText
@@ -140,6 +141,14 @@ class ChatTest {
         compose.awaitNode(hasContentDescription("Movie Night") and hasClickAction(), onScreen = true)
         val servers = stub.get("api/servers?metadata_only=1", stub.sessionStore.token!!).getAsJsonArray("servers")
         assertTrue(servers.any { it.asJsonObject["id"].asString == "movie-night" })
+        // Back in the drawer, the joined server's header opens the info sheet, which names it and
+        // counts bob, its only member, online.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.clickOnScreen(hasText("Movie Night") and hasClickAction())
+        compose.waitForText("1 Online")
+        compose.waitForText("1 Members")
+        // The sheet's name, beside the header's.
+        compose.awaitNode(hasText("Movie Night") and !hasClickAction(), onScreen = true)
     }
 
     @Test

@@ -364,7 +364,7 @@ fun HomeScreen(
                     composeNavigator = composeNavigator,
                     conversationTarget = currentConversationTarget,
                     swipeableState = swipeableState,
-                    onGoToServer = ServerSelectionHandler(effectiveViewModel, isExpandedScreen, coroutineScope, swipeableState, onServerJoined)
+                    onGoToServer = ServerSelectionHandler(effectiveViewModel, isExpandedScreen, coroutineScope, swipeableState, onServerJoined, onSelectServer)
                 )
             }
         }

@@ -14,6 +14,7 @@ internal class ServerSelectionHandler(
     private val coroutineScope: CoroutineScope,
     private val swipeableState: SwipeableState<CenterScreenState>,
     private val onServerJoined: () -> Unit,
+    private val onSelectServer: (String) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(targetServerId: String) {
         // A server joined from a chat invite is not yet in the drawer's list, which the dashboard's
@@ -25,6 +26,8 @@ internal class ServerSelectionHandler(
             targetServerId,
             `LiveLiterals$HomeScreenKt`.`Boolean$arg_1$call_selectServer$fun_$anonymous$$arg_8$call_ChatScreen$else$if$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_HomeScreen`(),
         )
+        // As the drawer's picks do, the server is handed on, so the server info sheet describes it.
+        onSelectServer(targetServerId)
 
         // isExpanded is fixed at construction, so a layout change needs a new handler; when it is
         // true, the swipeable stays where it is.
