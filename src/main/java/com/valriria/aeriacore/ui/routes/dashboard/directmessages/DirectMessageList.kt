@@ -75,6 +75,7 @@ fun DirectMessageList(
     }
 
     val configuration = LocalConfiguration.current
+    val initialConfiguration = remember { configuration }
 
     // This runs again only when the effective username changes to a different non-blank value.
     // Choosing the row that is already selected does not re-run it.
@@ -87,8 +88,8 @@ fun DirectMessageList(
     // Re-notify an existing selection after a configuration change
     LaunchedEffect(configuration) {
         // This effect is keyed on the Configuration instance, so it fires each time a new
-        // configuration is delivered, not only on first composition.
-        if (effectiveSelectedUsername != null) {
+        // configuration is delivered; the first composition is left to the effect above.
+        if (configuration !== initialConfiguration && effectiveSelectedUsername != null) {
             onItemSelection()
         }
     }
@@ -223,7 +224,9 @@ fun DirectMessageList(
                     chatUserEntity = chats[it],
                     isSelected = effectiveSelectedUsername == chats[it].username,
                     onItemClick = {
-                        onItemSelection()
+                        if (effectiveSelectedUsername == chats[it].username) {
+                            onItemSelection()
+                        }
                         currentSelectedChatUsername = chats[it].username
                         viewModel.setCurrentSelectedChatUserName(chats[it].username)
                         viewModel.setCurrentSelectedChatOnlineStatus(chats[it].isOnline)
