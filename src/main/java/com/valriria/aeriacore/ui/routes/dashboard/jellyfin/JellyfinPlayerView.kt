@@ -527,7 +527,7 @@ fun JellyfinPlayerView(
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
-                            ) { showControls = true }
+                            ) { showControls = !showControls }
                     ) {
                         AndroidView(factory = StyledPlayerViewFactory(exoPlayer), modifier = Modifier.fillMaxSize())
                         Box(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
