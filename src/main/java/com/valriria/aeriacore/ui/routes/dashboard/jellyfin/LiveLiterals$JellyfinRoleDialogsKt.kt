@@ -38,6 +38,7 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
      * the seed for its State with the flag on.
      */
     private var `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog`: Int = 2
+    private var `State$Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog`: State<Int>? = null
 
     /**
      * The \$ escapes in this key make its text equal to the getter's own name; the same text is
