@@ -115,6 +115,10 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     }
     return state.value
   }
+  /**
+   * Cache for the value 8; it starts null and the getter above fills it once.
+   */
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerChoiceDialog`: State<Int>? = null
 
   /**
    * Same switch check, State caching and State read as the other getters. Its key differs from the
