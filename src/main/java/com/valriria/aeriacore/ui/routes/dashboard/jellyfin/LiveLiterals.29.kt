@@ -172,6 +172,7 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
      * Default of 6 for the invite-friends row padding accessor below.
      */
     private var inviteFriendsRowPaddingValue: Int = 6
+    private var inviteFriendsRowPaddingState: State<Int>? = null
 
     /**
      * Returns the invite-friends row padding. While live literals are off it returns 6. Otherwise
