@@ -32,6 +32,8 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     private var statePadRow1EntryMode: State<Int>? = null
     private var statePadRow1ViewerChoice: State<Int>? = null
     private var statePadModifierViewerChoice: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerLobbyDialog`: State<Int>? = null
     /**
      * Each default has two roles: it is returned directly when live literals are off, and it seeds
      * the State the first time that State is built. Both paths therefore start from the same
