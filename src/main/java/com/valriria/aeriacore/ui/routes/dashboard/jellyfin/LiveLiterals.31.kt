@@ -231,5 +231,6 @@ internal object LiveLiterals {
          * friends field even though both seeds are 20.
          */
         private var `_viewerLobbyDialogSize_`: State<Int>? = null
+        private var `_viewerLobbyRowSize_`: State<Int>? = null
     }
 }
