@@ -41,6 +41,13 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
         null
 
     /**
+     * Cache for the JellyfinViewerChoiceDialog Spacer_1/Row/Column/Column accessor, filled on its
+     * first enabled call and reused afterward.
+     */
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerChoiceDialog`: State<Int>? =
+        null
+
+    /**
      * Default of 6 for the ChoiceDialog Spacer_1/Row/Column/Column accessor. It is returned
      * directly while live literals are off, and it also seeds the State on the first enabled call.
      */
