@@ -32,6 +32,7 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     private var entryModeDialogTextSpState: State<Int>? = null
     private var viewerChoiceDialogTextSpState: State<Int>? = null
     private var lobbyDialogTextSpState: State<Int>? = null
+    private var choiceDialogOutlinedFieldSpState: State<Int>? = null
 
     /**
      * Defaults are returned as they are when live literals are disabled, and they serve as the
@@ -41,6 +42,8 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     private var entryModeDialogTextSpValue = 11
 
     private var viewerChoiceDialogTextSpValue = 11
+
+    private var choiceDialogOutlinedFieldSpValue = 11
 
     /**
      * The lobby dialog's main text default of 16 is the only one that differs from the 11 used
