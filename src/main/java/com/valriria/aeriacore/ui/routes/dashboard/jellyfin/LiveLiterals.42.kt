@@ -37,6 +37,12 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
   // Cached state of Long$arg-0$call-Color$arg-0$call-background$$$this$call-border$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinViewerChoiceDialog
   private var stateColumnViewerChoiceDialog: State<Long>? = null
 
+  // Cached state of Long$arg-0$call-Color$arg-1$call-border$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog
+  private var stateBoxRowItemsInviteFriendsDialog: State<Long>? = null
+
+  // Cached state of Long$arg-0$call-Color$arg-0$call-background$$$this$call-border$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog
+  private var stateRowItemsInviteFriendsDialog: State<Long>? = null
+
   // Default value of Long$arg-0$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinEntryModeDialog
   private var longRowEntryModeDialog: Long = 0xFF_20_1A_28L
 
