@@ -22,6 +22,8 @@ internal object `LiveLiterals$JellyfinConnectCardKt` {
       State<Int>? = null
   private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_JellyfinConnectCard`:
       State<Int>? = null
+  private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_JellyfinConnectCard`:
+      State<Int>? = null
   /**
    * Default size 26 for the Text in the Row directly under the card's top Column. It is read only
    * while live literals are disabled, or once to seed the State.
