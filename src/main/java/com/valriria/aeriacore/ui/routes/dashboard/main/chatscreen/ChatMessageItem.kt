@@ -444,7 +444,7 @@ fun ChatBody(
             Text(
                 text = annotatedString,
                 modifier = Modifier
-                    .pointerInput(Unit) {
+                    .pointerInput(annotatedString) {
                         detectTapGestures { pointerInputChange: Offset ->
                             textLayout.value?.let { textLayoutResult ->
                                 val clickOffset: Int =
