@@ -83,11 +83,13 @@ fun ChatScreen(
 
     // Fetch messages while the screen is started and stop syncing once it goes to the background
     DisposableEffect(lifecycleOwner, activeConversationId) {
+        // ON_START replayed while the observer is being added is skipped; the call below covers it.
+        var attached = false
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_START -> {
                     // A blank id never fetches, but ON_STOP still calls stopSync.
-                    if (activeConversationId.isNotBlank()) {
+                    if (attached && activeConversationId.isNotBlank()) {
                         viewModel.fetchMessages(activeConversationId)
                     }
                 }
@@ -99,6 +101,7 @@ fun ChatScreen(
         }
 
         lifecycleOwner.lifecycle.addObserver(observer)
+        attached = true
         // When the screen is already started as the effect runs, a non-blank conversation is
         // fetched right away rather than waiting for the next ON_START.
         if (activeConversationId.isNotBlank() && lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
