@@ -44,11 +44,12 @@ internal class VoiceChannelDisposableEffect(
     if (ScreenCaptureService.isSharing().value) {
       ScreenCaptureService.stop(context)
     }
-    webViewDelegate.value?.evaluateJavascript(
-      "(function(){try{setTimeout(function(){var e=document.querySelector('.erpdGLT7dOLrkewvMjvm');if(e)e.click();},100);}catch(e){}})();",
-      null,
-    )
-    webViewDelegate.value?.destroy()
+    val webView = webViewDelegate.value
+    webView?.evaluateJavascript(
+      "(function(){try{var e=document.querySelector('.erpdGLT7dOLrkewvMjvm');if(e)e.click();}catch(e){}})();",
+    ) {
+      webView?.destroy()
+    }
     // Nulling the state keeps later readers from reaching the destroyed WebView.
     webViewDelegate.value = null
   }
