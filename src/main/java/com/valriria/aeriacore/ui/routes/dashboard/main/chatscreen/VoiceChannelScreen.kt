@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.projection.MediaProjectionManager
+import android.net.Uri
 import android.os.Build
 import android.view.WindowManager
 import android.webkit.PermissionRequest
@@ -218,7 +219,18 @@ fun VoiceChannelScreen(
                         webViewClient = WebViewClient()
                         webChromeClient = object : WebChromeClient() {
                             override fun onPermissionRequest(request: PermissionRequest) {
-                                request.grant(request.resources)
+                                val server = Uri.parse(viewModel.serverUrl)
+                                val origin = request.origin
+                                val allowed = request.resources.filter {
+                                    it == PermissionRequest.RESOURCE_AUDIO_CAPTURE || it == PermissionRequest.RESOURCE_VIDEO_CAPTURE
+                                }
+                                if (origin.scheme.equals(server.scheme, ignoreCase = true) && origin.host.equals(server.host, ignoreCase = true) &&
+                                    origin.portOrDefault() == server.portOrDefault() && allowed.isNotEmpty()
+                                ) {
+                                    request.grant(allowed.toTypedArray())
+                                } else {
+                                    request.deny()
+                                }
                             }
                         }
                         addJavascriptInterface(
@@ -359,6 +371,9 @@ private fun FullscreenVoiceBottomBar(
 }
 
 private const val VOICE_BRIDGE_NAME = "AndroidBridge"
+
+/** The URL's port, or its scheme's default when it names none, as a WebView origin leaves it out. */
+private fun Uri.portOrDefault() = if (port != -1) port else if (scheme.equals("https", ignoreCase = true)) 443 else 80
 
 private fun voicePageUrl(
     viewModel: VoiceChannelViewModel,
