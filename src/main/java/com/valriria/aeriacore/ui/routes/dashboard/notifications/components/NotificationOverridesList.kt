@@ -139,7 +139,9 @@ fun NotificationOverridesItem(
     }
 
     // Starts at Default, so a row is never drawn already swiped away.
-    val dismissState = DismissState(DismissValue.Default, confirmStateChange = confirmValueChange)
+    val dismissState = remember(confirmValueChange) {
+        DismissState(DismissValue.Default, confirmStateChange = confirmValueChange)
+    }
 
     SwipeToDismiss(
         state = dismissState,
