@@ -41,7 +41,7 @@ internal object `ComposableSingletons$ServerInfoBottomSheetKt` {
     val scope = rememberCoroutineScope()
     ServerInfoBottomSheet(
       sheetState = state,
-      server = ServerEntity(
+      serverEntity = ServerEntity(
         `LiveLiterals$ServerInfoBottomSheetKt`.`String$arg_0$call_$init$$arg_2$call_ServerInfoBottomSheet$fun_$anonymous$$arg_1$call_AeriaCoreAppTheme$fun_ServerInfoBottomSheetPreview`(),
         `LiveLiterals$ServerInfoBottomSheetKt`.`String$arg_1$call_$init$$arg_2$call_ServerInfoBottomSheet$fun_$anonymous$$arg_1$call_AeriaCoreAppTheme$fun_ServerInfoBottomSheetPreview`(),
         "https://upload.wikimedia.org/wikipedia/commons/0/00/Mutual_Mobile_Logo.png", null, "https://upload.wikimedia.org/wikipedia/commons/0/00/Mutual_Mobile_Logo.png", emptyList(),
