@@ -102,7 +102,7 @@ fun ServerInfoBottomSheet(
                                 iconTint = Color.Magenta,
                                 label = stringResource(
                                     id = R.string.server_info_boost_btn_txt,
-                                    serverEntity?.boostCount
+                                    (serverEntity?.boostCount ?: 0)
                                         .toString(),
                                 ),
                                 onClick = onBoostIconClick,
