@@ -15,6 +15,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,10 +45,10 @@ fun GetTopComponent(
     username: String,
     aeriacoreTag: String
 ) {
-    // These are plain locals, not remembered, so any recomposition resets both and the header's
-    // translation starts over from the initial literal.
-    var previousOffset = `LiveLiterals$TopBarComponentsKt`.`Int$val_previousOffset$fun_GetTopComponent`()
-    var scrolledY = `LiveLiterals$TopBarComponentsKt`.`Float$val_scrolledY$fun_GetTopComponent`()
+    // These are remembered, so recomposition keeps both and the header's translation continues
+    // from the accumulated value.
+    var previousOffset by remember { mutableStateOf(`LiveLiterals$TopBarComponentsKt`.`Int$val_previousOffset$fun_GetTopComponent`()) }
+    var scrolledY by remember { mutableStateOf(`LiveLiterals$TopBarComponentsKt`.`Float$val_scrolledY$fun_GetTopComponent`()) }
 
     Column (
         modifier = Modifier
