@@ -191,7 +191,9 @@ fun DialogNegativeAction(onClickCancelButton: () -> Unit) {
             backgroundColor = Color.Transparent
         )
     ) {
-
+        Text(
+            text = stringResource(id = android.R.string.cancel)
+        )
     }
 }
 
