@@ -77,10 +77,10 @@ class ServerItem(
           // The untrimmed URL is reported, exactly as discovered, not the normalised form used for
           // the active check above.
           onSelectServer(server.url)
-          // The shared manual-entry text is cleared before dismissing, so after a list selection
-          // it no longer holds anything typed earlier.
-          manualUrlInput.value = ""
-          // Dismissal comes last, so the selection and the cleared input are already applied when
+          // The shared manual-entry text is set to the selected URL before dismissing, so after a
+          // list selection it matches the chosen server.
+          manualUrlInput.value = server.url
+          // Dismissal comes last, so the selection and the updated input are already applied when
           // the dialog closes.
           onDismiss()
         }
