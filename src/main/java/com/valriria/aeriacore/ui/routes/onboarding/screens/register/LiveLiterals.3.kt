@@ -28,6 +28,8 @@ object `LiveLiterals$RegisterScreenKt` {
     private var arg0PaddingTmp3State: State<Int>? = null
     private var arg1PaddingClickableTmp8State: State<Int>? = null
     private var arg1PaddingTmp0State: State<Int>? = null
+    private var arg0PaddingTmp2LetState: State<Int>? = null
+    private var arg1PaddingTmp2LetState: State<Int>? = null
     /**
      * The defaults are vars, not constants. Each one is both the value returned when the flag is
      * off and the initial value passed to liveLiteral. For example, the tmp3 padding accessor
