@@ -32,6 +32,8 @@ internal object `LiveLiterals$RegisterScreenKt` {
     private var passwordState: State<String>? = null
     private var confirmPasswordState: State<String>? = null
     private var changeDiscoverTextState: State<String>? = null
+    private var usernameSetState: State<String>? = null
+    private var displayNameSetState: State<String>? = null
 
     // Values of String-typed literals
     private var usernameValue: String = ""
@@ -53,6 +55,7 @@ internal object `LiveLiterals$RegisterScreenKt` {
      * usernameValue so the two literals have separate defaults and separate States.
      */
     private var usernameSetValue: String = ""
+    private var displayNameSetValue: String = ""
 
     // Literal getters
     @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-usernameField\$d" + "elegate\$fun-RegisterScreen", offset = 3848)
