@@ -130,14 +130,13 @@ fun ProvideAeriaCoreColors(
         colors: AeriaCoreColorPalette,
         content: @Composable () -> Unit
 ) {
-    // The first palette object is remembered for as long as this call stays in the composition,
-    // and update(colors) is given the latest argument on every recomposition. The local therefore
-    // always provides that same object.
-    val colorPalette = remember { colors }
+    // The palette object is remembered per argument, so a different palette replaces it, and
+    // update(colors) is given the latest argument on every recomposition. The local therefore
+    // provides the palette that was passed in.
+    val colorPalette = remember(colors) { colors }
     colorPalette.update(colors)
     // Because LocalAeriaCoreColor is a static local, readers below are invalidated only when the
-    // provided object itself changes. Since the same remembered object is always provided here,
-    // that does not happen.
+    // provided object itself changes. That happens here when a different palette is passed in.
     CompositionLocalProvider(LocalAeriaCoreColor provides colorPalette, content = content)
 }
 
