@@ -146,7 +146,9 @@ class DashboardScreenViewModel @Inject constructor(
             currentServerEntity = UIState.Loading
             loadServerMembers(serverId)
             viewModelScope.launch {
-                currentServerEntity = when (val result = getServerUseCase(serverId)) {
+                val result = getServerUseCase(serverId)
+                if (_selectedServerId.value != serverId) return@launch
+                currentServerEntity = when (result) {
                     is NetworkState.Failure -> UIState.Failure(result.throwable)
                     is NetworkState.Success -> {
                         if (autoSelectTextChannel) {
@@ -187,7 +189,7 @@ class DashboardScreenViewModel @Inject constructor(
 
     private fun loadServerMembers(serverId: String) {
         viewModelScope.launch {
-            _serverMembers.value = try {
+            val members = try {
                 aeriaCoreApi.servers(metadataOnly = 1).getServerList()
                     .firstOrNull { it.id == serverId }
                     ?.members
@@ -196,6 +198,8 @@ class DashboardScreenViewModel @Inject constructor(
             } catch (e: Exception) {
                 emptyList()
             }
+            // A server picked meanwhile keeps its own members.
+            if (_selectedServerId.value == serverId) _serverMembers.value = members
         }
     }
 
@@ -318,11 +322,11 @@ class DashboardScreenViewModel @Inject constructor(
                 usersObj.entrySet().forEach { (username, value) ->
                     if (value.isJsonObject) {
                         val userObj = value.asJsonObject
-                        val disp = userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp2_elvis_lhs$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.asString
-                            ?: userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$branch$when$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.asString
+                        val disp = userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp2_elvis_lhs$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
+                            ?: userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$branch$when$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
                             ?: username
-                        val avatar = userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp4_safe_receiver$val_tmp6_elvis_lhs$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.asString
-                            ?: userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp5_safe_receiver$branch$when$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.asString
+                        val avatar = userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp4_safe_receiver$val_tmp6_elvis_lhs$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
+                            ?: userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp5_safe_receiver$branch$when$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
                         val fullAvatar = if (avatar != null) {
                             if (avatar.startsWith("http://") || avatar.startsWith(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_startsWith$else$cond$if$branch$if$val_fullAvatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())) {
                                 avatar
