@@ -450,7 +450,7 @@ class JellyfinViewModel @Inject constructor(
                 _connectionState.value = "connected"
                 // A viewer with a remembered room rejoins it right after signing in
                 if (_syncPlayMode.value == SyncPlayMode.VIEWER && _syncPlayRoom.value.isNotBlank()) {
-                    _entryPromptVisible.value = true
+                    _entryPromptVisible.value = false
                     joinSyncPlayRoom(_syncPlayRoom.value)
                 } else if (_playingItem.value == null) {
                     _entryPromptVisible.value = true
@@ -734,7 +734,7 @@ class JellyfinViewModel @Inject constructor(
         // start a room.
         if (mode == SyncPlayMode.VIEWER) {
             _viewerChoiceVisible.value = true
-            _viewerLobbyVisible.value = true
+            _viewerLobbyVisible.value = false
         } else {
             _viewerChoiceVisible.value = false
             _viewerLobbyVisible.value = false
@@ -926,9 +926,14 @@ class JellyfinViewModel @Inject constructor(
         if (_connectionState.value == "connected" && _serverUrl.value != normalizedServer) {
             disconnect()
             _serverUrl.value = normalizedServer
+            // The room is remembered so it is joined once the new sign-in completes.
+            _syncPlayMode.value = SyncPlayMode.VIEWER
+            _syncPlayRoom.value = roomId
+            activeHostServerUrl = resolveServerUrl(targetServer)
             connect(normalizedServer, _username.value, _password.value, _autoLogin.value)
+        } else {
+            joinSyncPlayRoom(roomId, targetServer)
         }
-        joinSyncPlayRoom(roomId, targetServer)
     }
 
     /** Switches to viewer mode for [invite] and joins its room, or connects to its server first. */
@@ -943,8 +948,11 @@ class JellyfinViewModel @Inject constructor(
         val targetServer = JellyfinSessionStore.normalizeServerUrl(invite.serverUrl)
         if (_connectionState.value == "connected" && _serverUrl.value != targetServer) {
             disconnect()
+            // disconnect() clears the room; it is kept so it is joined once the new sign-in completes.
+            _syncPlayRoom.value = invite.roomId
         }
         _serverUrl.value = targetServer
+        activeHostServerUrl = resolveServerUrl(targetServer)
         if (_connectionState.value == "connected") {
             joinSyncPlayRoom(invite.roomId, targetServer)
         } else {
@@ -1321,9 +1329,13 @@ class JellyfinViewModel @Inject constructor(
 
         // Sending runs asynchronously, and the caller returns before the request finishes.
         viewModelScope.launch {
-            val serverUrl = _serverUrl.value
-            val token = jellyfinSessionStore.getAccessToken()
-            jellyfinApiClient.sendSyncPlayAction(serverUrl, token, action, body)
+            try {
+                val serverUrl = _serverUrl.value
+                val token = jellyfinSessionStore.getAccessToken()
+                jellyfinApiClient.sendSyncPlayAction(serverUrl, token, action, body)
+            } catch (e: Exception) {
+                _syncPlayStatus.value = e.message ?: "Watch together is unavailable."
+            }
         }
     }
 
@@ -1382,13 +1394,13 @@ class JellyfinViewModel @Inject constructor(
                     val uobj = uelem.asJsonObject
                     
                     // Resolve display name and presence
-                    val displayName = uobj.get("displayname")?.asString ?: uobj.get("display_name")?.asString ?: uname
+                    val displayName = uobj.get("displayname")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("display_name")?.takeIf { !it.isJsonNull }?.asString ?: uname
                     // Either an "online" flag of true or a status of "online" in any case marks a
                     // user online.
                     val online = (uobj.get("online")?.asBoolean == true) ||
                         (uobj.get("status")?.asString?.lowercase() == "online")
 
-                    var avatar = uobj.get("profile_picture")?.asString ?: uobj.get("avatar")?.asString
+                    var avatar = uobj.get("profile_picture")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("avatar")?.takeIf { !it.isJsonNull }?.asString
                     if (avatar != null && !avatar.startsWith("http")) {
                         // Relative avatar paths are joined to the server URL with exactly one
                         // slash, so "base/" and "/a.png" give "base/a.png".
@@ -1476,10 +1488,10 @@ class JellyfinViewModel @Inject constructor(
                     if (uname.equals(currentUser, true)) continue
                     if (uelem.isJsonObject) {
                         val uobj = uelem.asJsonObject
-                        val displayName = uobj.get("displayname")?.asString ?: uobj.get("display_name")?.asString ?: uname
+                        val displayName = uobj.get("displayname")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("display_name")?.takeIf { !it.isJsonNull }?.asString ?: uname
                         val online = (uobj.get("online")?.asBoolean == true) || (uobj.get("status")?.asString?.lowercase() == "online")
                         val status = uobj.get("status")?.asString ?: (if (online) "online" else "offline")
-                        var avatar = uobj.get("profile_picture")?.asString ?: uobj.get("avatar")?.asString
+                        var avatar = uobj.get("profile_picture")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("avatar")?.takeIf { !it.isJsonNull }?.asString
                         if (avatar != null && !avatar.startsWith("http://") && !avatar.startsWith("https://")) {
                             avatar = "$baseUrl/${avatar.trimStart('/')}"
                         }
