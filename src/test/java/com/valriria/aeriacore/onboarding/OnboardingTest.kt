@@ -116,6 +116,15 @@ class OnboardingTest {
         compose.waitForText("Invalid server URL: http://not a url/")
     }
 
+    @Test
+    fun passwordManagerDialogCancels() {
+        openLogin()
+        compose.onNodeWithText("Use a password manager?").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Password manager")
+        compose.onNodeWithText("Cancel").performClick()
+        waitUntilGone("Password manager")
+    }
+
     private fun openLogin() {
         compose.waitForText("Welcome to AeriaCore")
         compose.onNodeWithText("Login").performClick()
