@@ -10,9 +10,11 @@ import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.befriend
 import com.valriria.aeriacore.get
 import com.valriria.aeriacore.remote.jellyfin.JellyfinInvite
+import com.valriria.aeriacore.remote.jellyfin.JellyfinSessionStore
 import com.valriria.aeriacore.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -64,6 +66,19 @@ class JellyfinHostTest {
         passSeconds(6)
         compose.waitForIdle()
         assertFalse(stub.jellyfinStateOf("amy", amyToken)!!["hosting"].asBoolean)
+    }
+
+    @Test
+    fun aSeekTheServerRefusesKeepsThePlayerOpen() {
+        compose.openTile("Movies")
+        compose.openTile("Night Train")
+        compose.waitUntil(15_000) { passSeconds(1); playerOf(compose.activity) != null }
+        // Another of alice's clients leaves the group for her session, so the server refuses her next seek.
+        jellyfin.post("SyncPlay/Leave", JellyfinSessionStore(compose.activity).getAccessToken(), emptyMap())
+        compose.runOnUiThread { playerOf(compose.activity)!!.seekTo(30_000) }
+        passSeconds(1)
+        compose.waitForIdle()
+        assertNotNull(playerOf(compose.activity))
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
@@ -74,6 +75,9 @@ class JellyfinViewerTest {
     fun lobbyShowsTheHostingFriend() {
         compose.openJellyfin()
         compose.click("Viewer")
+        compose.waitForText("Browse Active Friends")
+        // The lobby waits for that choice.
+        assertTrue(compose.onAllNodesWithText("ONLINE FRIENDS").fetchSemanticsNodes().isEmpty())
         compose.click("Browse Active Friends")
         compose.waitForText("amy")
         compose.waitForText("Hosting on ${jellyfin.baseUrl}", substring = true)
