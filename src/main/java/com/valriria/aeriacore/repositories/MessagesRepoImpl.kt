@@ -26,7 +26,7 @@ import org.jsoup.Jsoup
 class MessagesRepoImpl @Inject constructor(
     private val aeriacoreMessageDao: AeriaCoreMessageDao,
     private val entityMapper: EntityMapper<AeriaCoreMessageEntity, DBAeriaCoreMessage>,
-    private val coroutineMainDispatcherProvider: CoroutineDispatcherProvider,
+    private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val api: AeriaCoreApi,
     private val sessionStore: AeriaSessionStore,
 ) : MessagesRepo {
@@ -45,7 +45,7 @@ class MessagesRepoImpl @Inject constructor(
     }
 
     override suspend fun syncMessages(peer: String) {
-        withContext(coroutineMainDispatcherProvider.io) {
+        withContext(coroutineDispatcherProvider.io) {
             val serverTarget = parseServerTarget(peer)
             if (serverTarget == null) {
                 val response = api.chatHistory(peer)
@@ -79,7 +79,7 @@ class MessagesRepoImpl @Inject constructor(
     }
 
     override suspend fun sendMessage(params: AeriaCoreMessageEntity): AeriaCoreMessageEntity {
-        return withContext(coroutineMainDispatcherProvider.io) {
+        return withContext(coroutineDispatcherProvider.io) {
             val serverTarget = parseServerTarget(params.channelId)
             val sentEntity = if (serverTarget == null) {
                 val resp = api.sendMessage(SendMessageRequest(params.channelId, params.message))
@@ -190,7 +190,7 @@ class MessagesRepoImpl @Inject constructor(
 
         val result = AeriaCoreUrlMetaEntity()
 
-        withContext(coroutineMainDispatcherProvider.io) {
+        withContext(coroutineDispatcherProvider.io) {
             try {
                 val doc = Jsoup.connect(cleanUrl)
                     .userAgent("Mozilla")
