@@ -12,14 +12,12 @@ import timber.log.Timber
  */
 inline fun <reified T> Context.readAssetFile(filePath: String): T? {
     return try {
-        val assetManager = assets
-        val inputStream = assetManager.open(filePath)
+        val inputStream = assets.open(filePath)
         val bufferedReader =
             BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192)
         val jsonDataFromFile = bufferedReader.use { it.readText() }
-        val jsonConverter = Gson()
         // Reified TypeToken keeps generic type arguments such as List<Foo>.
-        jsonConverter.fromJson(jsonDataFromFile, object : TypeToken<T>() {}.type)
+        Gson().fromJson(jsonDataFromFile, object : TypeToken<T>() {}.type)
     } catch (e: Exception) {
         Timber.e(e, "Some error occurred. Reason:")
         null

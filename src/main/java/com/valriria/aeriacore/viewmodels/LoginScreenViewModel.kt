@@ -128,9 +128,8 @@ class LoginScreenViewModel @Inject constructor(
         viewModelScope.launch {
             _isScanning.value = `LiveLiterals$LoginScreenViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_scanServers$class_LoginScreenViewModel`()
             try {
-                val servers = serverDiscoveryManager.discoverServers()
                 // The list is replaced only on success; a failed scan keeps the previous results.
-                _discoveredServers.value = servers
+                _discoveredServers.value = serverDiscoveryManager.discoverServers()
             } catch (e: Exception) {
                 // Handle discovery error silently
             } finally {

@@ -132,10 +132,9 @@ class RegistrationViewModel @Inject constructor(
                         }
                     }
                     else -> {
-                        val currentServerUrl = _currentServerUrl.value
                         // The exception's own message wins; the server-address hint only appears
                         // when the exception carries no message.
-                        ex.message ?: "Cannot reach server at $currentServerUrl. Tap the server icon to set the correct address."
+                        ex.message ?: "Cannot reach server at ${_currentServerUrl.value}. Tap the server icon to set the correct address."
                     }
                 }
                 _uiState.value = RegisterUiState(error = message)
@@ -165,9 +164,8 @@ class RegistrationViewModel @Inject constructor(
         viewModelScope.launch {
             _isScanning.value = true
             try {
-                val servers = serverDiscoveryManager.discoverServers()
                 // The new result replaces the list, so an empty scan clears it.
-                _discoveredServers.value = servers
+                _discoveredServers.value = serverDiscoveryManager.discoverServers()
             } catch (e: Exception) {
                 // A failed scan keeps the previously discovered servers
             } finally {
