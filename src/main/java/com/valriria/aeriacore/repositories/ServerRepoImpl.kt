@@ -127,7 +127,7 @@ class ServerRepoImpl(
             }
         } else if (channels != null) {
             // Flat map structure: category -> channels
-            channels!!.entrySet().forEach { (category, value) ->
+            channels.entrySet().forEach { (category, value) ->
                 if (value.isJsonArray) {
                     value.asJsonArray.forEachIndexed { index, element ->
                         allChannels += element.toChannel(category, index)
