@@ -9,11 +9,9 @@ internal class ManualUrlSaveAction(
     private val manualUrlInput: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {
-        val input = manualUrlInput
-        val url = preset
         // The input field takes the preset first, so it shows what gets saved.
-        input.value = url
-        onSaveManualUrl(url)
+        manualUrlInput.value = preset
+        onSaveManualUrl(preset)
         onDismiss()
     }
 }

@@ -9,11 +9,9 @@ internal class ManualUrlSaveAction2(
     private val manualUrlInput: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {
-        val input = manualUrlInput
-        val url = resolvedServerUrl
         // The input field takes the resolved URL first, so it shows what gets saved.
-        input.value = url
-        onSaveManualUrl(url)
+        manualUrlInput.value = resolvedServerUrl
+        onSaveManualUrl(resolvedServerUrl)
         onDismiss()
     }
 }

@@ -15,23 +15,18 @@ internal class ServerSelectorLazyListContent(
     private val onDismiss: () -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(items: LazyListScope) {
-        val list = discoveredServers
-        val selectedServerUrl = currentServerUrl
-        val onSelect = onSelectServer
-        val manualInput = manualUrlInput
-        val dismiss = onDismiss
         // No key is given, so rows are identified by position, and index lookups read the same
         // captured list that supplies the count.
         items.items(
-            count = list.size,
+            count = discoveredServers.size,
             key = null,
             // every server row shares the default (null) content type
-            contentType = ServerSelectorItemContentType({ _: DiscoveredServer -> null }, list),
+            contentType = ServerSelectorItemContentType({ _: DiscoveredServer -> null }, discoveredServers),
             itemContent = { index ->
-                val server = list[index]
+                val server = discoveredServers[index]
                 TextButton(onClick = {
-                    onSelect(server)
-                    dismiss()
+                    onSelectServer(server)
+                    onDismiss()
                 }) {
                     Text(text = server.toString())
                 }
