@@ -14,10 +14,10 @@ internal class ServerSelectorLazyListContent(
     private val manualUrlInput: MutableState<String>,
     private val onDismiss: () -> Unit
 ) : (LazyListScope) -> Unit {
-    override fun invoke(items: LazyListScope) {
+    override fun invoke(listScope: LazyListScope) {
         // No key is given, so rows are identified by position, and index lookups read the same
         // captured list that supplies the count.
-        items.items(
+        listScope.items(
             count = discoveredServers.size,
             key = null,
             // every server row shares the default (null) content type
