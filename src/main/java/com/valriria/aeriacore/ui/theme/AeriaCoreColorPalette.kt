@@ -40,7 +40,7 @@ class AeriaCoreColorPalette(
     onSelectableBackgroundColor: Color,
     linkColor: Color = design_default_link_color,
     tabsBackgroundColor: Color = Color(0xFF202225),
-    tabSelectedColor: Color = Color(0xFF4F545C),
+    tabSelectedColor: Color = design_default_tab_selected_color,
     settingsBackground: Color = surface,
     chatTopBar: Color = background,
     chatBackground: Color = background,

@@ -170,7 +170,7 @@ internal fun RegisterScreen(
                             imageVector = Icons.Default.Dns,
                             contentDescription = null,
                             modifier = Modifier.size(20.dp),
-                            tint = Color(0xFFFFFFFF)
+                            tint = Color.White
                         )
                         Spacer(modifier = Modifier.width(8.dp))
                         Column {

@@ -82,8 +82,8 @@ fun RegistrationTypeSelector(
 private fun contentColor(selected: Boolean): Color {
     // White text on the selected tab, black on the other.
     return if (selected)
-        Color(0xFFFFFFFF)
-    else Color(0xFF000000)
+        Color.White
+    else Color.Black
 }
 
 @Composable
