@@ -87,7 +87,7 @@ fun DirectMessageListItem(
             ),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val paddingAsyncImage = `LiveLiterals$DirectMessageListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_aspectRatio$$$this$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_DirectMessageListItem`()
+        val avatarWidth = `LiveLiterals$DirectMessageListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_aspectRatio$$$this$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_DirectMessageListItem`()
         val indicatorPadding = `LiveLiterals$DirectMessageListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_DirectMessageListItem`()
         val columnPadding = `LiveLiterals$DirectMessageListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_DirectMessageListItem`()
         val statusPadding = `LiveLiterals$DirectMessageListItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_DirectMessageListItem`()
@@ -109,7 +109,7 @@ fun DirectMessageListItem(
             AsyncImage(
                 modifier = Modifier
                     .width(
-                        width = paddingAsyncImage.dp
+                        width = avatarWidth.dp
                     )
                     .aspectRatio(
                         ratio = `LiveLiterals$DirectMessageListItemKt`.`Float$arg_0$call_aspectRatio$$$this$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_DirectMessageListItem`()
