@@ -51,11 +51,11 @@ fun ServerEmojis(
             // An empty list shows the no-emojis message rather than a count of zero. The count is
             // passed as a String, so the emoji_count placeholder must accept a string (%s); %d
             // would throw when formatting.
-            val migrationText = if (emojiUris.isNotEmpty()) {
+            val emojiCountText = if (emojiUris.isNotEmpty()) {
                 stringResource(R.string.emoji_count, emojiUris.size.toString())
             } else stringResource(R.string.server_no_emojis)
             Text(
-                text = migrationText,
+                text = emojiCountText,
                 style = serverInfoTypography.overline.copy(
                     color = AeriaCoreColorProvider.colors.onSurface.copy(alpha = ContentAlpha.disabled)
                 )
