@@ -122,8 +122,8 @@ fun HomeScreen(
     }
 
     val screenCenter by remember(screenCenterDp) { mutableStateOf(with(density) { screenCenterDp.toPx() }) }
-    val leftEndpoints by remember(leftEndpoint) { mutableStateOf(with(density) { leftEndpoint.toPx() }) }
-    val rightEndpoints by remember(rightEndpoint) { mutableStateOf(with(density) { rightEndpoint.toPx() }) }
+    val leftEndpointPx by remember(leftEndpoint) { mutableStateOf(with(density) { leftEndpoint.toPx() }) }
+    val rightEndpointPx by remember(rightEndpoint) { mutableStateOf(with(density) { rightEndpoint.toPx() }) }
 
     // This starts RIGHT_ANCHORED, with the server drawer open and the center layer pushed right.
     // In that state the bottom bar can show.
@@ -131,9 +131,9 @@ fun HomeScreen(
     // The keys are pixel positions and must be distinct. If two of them matched, the map would
     // keep only one state.
     val anchors = mapOf(
-        leftEndpoints to CenterScreenState.LEFT_ANCHORED,
+        leftEndpointPx to CenterScreenState.LEFT_ANCHORED,
         screenCenter to CenterScreenState.CENTER,
-        rightEndpoints to CenterScreenState.RIGHT_ANCHORED
+        rightEndpointPx to CenterScreenState.RIGHT_ANCHORED
     )
     val drawerOnTop by remember {
         derivedStateOf {
