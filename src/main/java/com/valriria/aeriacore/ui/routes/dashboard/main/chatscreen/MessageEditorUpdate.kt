@@ -9,8 +9,8 @@ import com.valriria.aeriacore.custom.SpanInfos
  * them.
  */
 internal object MessageEditorUpdate : Function3<String, List<SpanInfos>, TextRange, Unit> {
-  override operator fun invoke(p1: String, p2: List<SpanInfos>, p3: TextRange) = onUpdate(
-    update = p1, spans = p2, textRange = p3
+  override operator fun invoke(update: String, spans: List<SpanInfos>, textRange: TextRange) = onUpdate(
+    update = update, spans = spans, textRange = textRange
   )
 
   fun onUpdate(
