@@ -35,15 +35,14 @@ internal class SearchSheetContent(val selectedServerId: MutableState<String?>,
 
     @ExperimentalMaterialApi
     @Composable
-    override fun invoke(it: PaddingValues) {
+    override fun invoke(paddingValues: PaddingValues) {
         Box(Modifier.fillMaxSize()) {
             Column(
                 Modifier.fillMaxSize(),
                 Arrangement.Center, Alignment.CenterHorizontally
             ) {
                 // Reading the MutableState during composition redraws this line when the id
-                // changes. A null id shows nothing. Inside the let, `it` is the id and no longer
-                // the PaddingValues.
+                // changes. A null id shows nothing. Inside the let, `it` is the id.
                 selectedServerId.value?.let {
                     AeriaCoreText(text = `LiveLiterals$SearchBottomSheetKt`.`String$0$str$arg_0$call_AeriaCoreText$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_SearchBottomSheet$fun_$anonymous$$arg_1$call_AeriaCoreAppTheme$fun_SearchBottomSheetPreview`() + selectedServerId.value)
                 }
