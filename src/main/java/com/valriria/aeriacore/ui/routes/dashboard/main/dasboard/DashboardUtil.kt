@@ -13,8 +13,7 @@ import com.valriria.aeriacore.utils.getSampleServer
  */
 fun getFakeChatUserList(): List<ChatUserEntity> {
     // A fresh list each call, so callers share no state; it is exposed only as a read-only List.
-    val simpleChatUserList = mutableListOf<ChatUserEntity>()
-    return simpleChatUserList
+    return mutableListOf<ChatUserEntity>()
 }
 
 /**

@@ -98,7 +98,7 @@ fun MuteUnMuteToggle(
  */
 @Composable
 fun muteSectionTitle(isMute: Boolean, nameEntity: String?): AnnotatedString {
-    val spannedString = buildAnnotatedString {
+    return buildAnnotatedString {
         withStyle(
             SpanStyle(
                 AeriaCoreColorProvider.colors.onSurface,
@@ -118,5 +118,4 @@ fun muteSectionTitle(isMute: Boolean, nameEntity: String?): AnnotatedString {
             }
         }
     }
-    return spannedString
 }
