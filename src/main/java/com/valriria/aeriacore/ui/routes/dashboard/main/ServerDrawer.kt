@@ -60,9 +60,9 @@ fun ServerDrawer(
 		modifier = modifier
 	) {
 		val screenSize = rememberWindowInfo()
-		// Saved across configuration changes; "-1" holds until a server is picked here or arrives
+		// Saved across configuration changes; DMScreenId holds until a server is picked here or arrives
 		// from the view model.
-		var selectedServer by rememberSaveable { mutableStateOf("-1") }
+		var selectedServer by rememberSaveable { mutableStateOf(ServerIconSelector.DMScreenId) }
 		var selected by remember { mutableStateOf(false) }
 
 		val internalSelectedServer by viewModel.selectedServerId.collectAsState()

@@ -19,6 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.valriria.aeriacore.entities.ChatUserEntity
 import com.valriria.aeriacore.entities.server.ChannelEntity
 import com.valriria.aeriacore.ui.routes.dashboard.channels.ChannelList
+import com.valriria.aeriacore.ui.routes.dashboard.components.ServerIconSelector
 import com.valriria.aeriacore.ui.routes.dashboard.directmessages.DirectMessageList
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
 import com.valriria.aeriacore.viewmodels.DashboardScreenViewModel
@@ -54,8 +55,8 @@ fun ServerChannelList(
                 fadeIn() with fadeOut()
             },
         ) { selectedScreenId ->
-            // "-1" selects the direct message list instead of a server's channels
-            if (selectedScreenId == "-1") {
+            // DMScreenId selects the direct message list instead of a server's channels
+            if (selectedScreenId == ServerIconSelector.DMScreenId) {
                 DirectMessageList(
                     Modifier.fillMaxSize(),
                     {},
@@ -114,12 +115,12 @@ fun ServerChannelList(
 private fun ServerChannelListPreview() {
     val viewModel = hiltViewModel<DashboardScreenViewModel>()
     // Loads a server into the view model, although the preview below shows the direct message list
-    // because it passes "-1".
+    // because it passes DMScreenId.
     LaunchedEffect(Unit) {
         viewModel.getServer(`LiveLiterals$ServerChannelListKt`.`String$arg_0$call_getServer$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ServerChannelListPreview`())
     }
     ServerChannelList(
-        serverId = "-1",
+        serverId = ServerIconSelector.DMScreenId,
         chatUserList = emptyList(),
         dashboardScreenVM = hiltViewModel(),
         openServerInfoBottomSheet = {},
