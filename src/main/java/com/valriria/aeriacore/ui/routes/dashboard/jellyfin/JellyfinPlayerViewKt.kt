@@ -56,7 +56,7 @@ internal fun CustomPlayerControlsBottomBar(
     // Floors the duration at a constant lower bound so the slider's valueRange end never drops
     // below that bound, even when the reported duration is zero or negative. The label and the
     // slider both use this floored value, not durationMs.
-    val mDur = durationMs.coerceAtLeast(`LiveLiterals$JellyfinPlayerViewKt`.`Long$arg_0$call_coerceAtLeast$val_activeDurationMs$fun_CustomPlayerControlsBottomBar`())
+    val activeDurationMs = durationMs.coerceAtLeast(`LiveLiterals$JellyfinPlayerViewKt`.`Long$arg_0$call_coerceAtLeast$val_activeDurationMs$fun_CustomPlayerControlsBottomBar`())
 
     // background comes before padding in the chain, so the gradient fills the full row including
     // the padded area. The first stop is transparent, which fades the bar in from above.
@@ -99,7 +99,7 @@ internal fun CustomPlayerControlsBottomBar(
         // Reads as the position followed by the floored duration. While dragging it follows the
         // seek target, not the playback position.
         Text(
-            text = formatTimeMs(displayPos) + `LiveLiterals$JellyfinPlayerViewKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`() + formatTimeMs(mDur),
+            text = formatTimeMs(displayPos) + `LiveLiterals$JellyfinPlayerViewKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`() + formatTimeMs(activeDurationMs),
             color = Color.White,
             fontSize = `LiveLiterals$JellyfinPlayerViewKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`().sp,
             fontWeight = FontWeight.Medium
@@ -108,16 +108,16 @@ internal fun CustomPlayerControlsBottomBar(
         Spacer(Modifier.width(`LiveLiterals$JellyfinPlayerViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`().dp))
 
         // The slider's value is clamped into its own valueRange, so a position or seek target past
-        // mDur pins the thumb at the end. The time label to the left shows displayPos unclamped.
+        // activeDurationMs pins the thumb at the end. The time label to the left shows displayPos unclamped.
         // Each drag step goes to onSeekChange as a truncated Long, and only onValueChangeFinished
         // maps to onSeekFinish. Switching isSeeking back is left to the caller.
         Slider(
-            value = displayPos.coerceIn(`LiveLiterals$JellyfinPlayerViewKt`.`Long$arg_0$call_coerceIn$$this$call_toFloat$val_tmp0_value$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`(), mDur).toFloat(),
+            value = displayPos.coerceIn(`LiveLiterals$JellyfinPlayerViewKt`.`Long$arg_0$call_coerceIn$$this$call_toFloat$val_tmp0_value$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`(), activeDurationMs).toFloat(),
             onValueChange = { onSeekChange(it.toLong()) },
             modifier = Modifier
                 .weight(`LiveLiterals$JellyfinPlayerViewKt`.`Float$arg_0$call_weight$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`())
                 .height(`LiveLiterals$JellyfinPlayerViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`().dp),
-            valueRange = `LiveLiterals$JellyfinPlayerViewKt`.`Float$$$this$call_rangeTo$val_tmp1_valueRange$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`()..mDur.toFloat(),
+            valueRange = `LiveLiterals$JellyfinPlayerViewKt`.`Float$$$this$call_rangeTo$val_tmp1_valueRange$fun_$anonymous$$arg_3$call_Row$fun_CustomPlayerControlsBottomBar`()..activeDurationMs.toFloat(),
             onValueChangeFinished = onSeekFinish,
             colors = SliderDefaults.colors(
                 thumbColor = JellyfinTheme.accent,
