@@ -62,7 +62,7 @@ internal val stringViewerLobbyClipFallback: String
  */
 @Composable
 fun JellyfinEntryModeDialog(
-    onChooseSolo: (SyncPlayMode) -> Unit,
+    onChooseMode: (SyncPlayMode) -> Unit,
     onChooseCurrent: () -> Unit,
 ) {
     Dialog(
@@ -82,7 +82,7 @@ fun JellyfinEntryModeDialog(
                 description = "Create a room & get a shareable Room Code.",
                 background = Color(0xFF201A28),
                 accent = JellyfinTheme.accentPurple,
-                onClick = { onChooseSolo(SyncPlayMode.HOST) }
+                onClick = { onChooseMode(SyncPlayMode.HOST) }
             )
             Spacer(modifier = Modifier.height(10.dp))
             EntryModeOption(
@@ -91,7 +91,7 @@ fun JellyfinEntryModeDialog(
                 description = "Enter a Room Code or join a friend's room.",
                 background = Color(0xFF161A28),
                 accent = JellyfinTheme.accent,
-                onClick = { onChooseSolo(SyncPlayMode.VIEWER) }
+                onClick = { onChooseMode(SyncPlayMode.VIEWER) }
             )
         }
     }

@@ -236,7 +236,7 @@ fun JellyfinScreen(
         // once.
         if (entryPromptVisible) {
             JellyfinEntryModeDialog(
-                onChooseSolo = viewModel::chooseEntryMode,
+                onChooseMode = viewModel::chooseEntryMode,
                 onChooseCurrent = { viewModel.chooseEntryMode(syncPlayMode) }
             )
         }
