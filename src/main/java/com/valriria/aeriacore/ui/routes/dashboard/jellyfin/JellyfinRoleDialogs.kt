@@ -141,8 +141,8 @@ private fun EntryModeOption(
 fun JellyfinViewerChoiceDialog(
     onJoinWithCode: (String) -> Unit,
     onSeeAvailableRooms: () -> Unit,
-    onIKnowTheCode: () -> Unit,
-    onJoinAsGuest: () -> Unit,
+    onBrowseSolo: () -> Unit,
+    onSwitchToHost: () -> Unit,
 ) {
     var roomCode by remember { mutableStateOf("") }
     Dialog(
@@ -195,13 +195,13 @@ fun JellyfinViewerChoiceDialog(
                 title = "Browse Library Solo",
                 description = "Browse movies and shows without syncing.",
                 background = Color(0xFF181520),
-                onClick = onIKnowTheCode
+                onClick = onBrowseSolo
             )
             Spacer(modifier = Modifier.height(12.dp))
             Text(
                 text = "\u2039 Switch to Host",
                 modifier = Modifier
-                    .clickable(onClick = onJoinAsGuest)
+                    .clickable(onClick = onSwitchToHost)
                     .padding(8.dp),
                 color = JellyfinTheme.accentPurple,
                 fontSize = 12.sp,

@@ -244,8 +244,8 @@ fun JellyfinScreen(
             JellyfinViewerChoiceDialog(
                 onJoinWithCode = viewModel::joinRoomByCode,
                 onSeeAvailableRooms = { viewModel.chooseViewerOption(true) },
-                onIKnowTheCode = { viewModel.chooseViewerOption(false) },
-                onJoinAsGuest = { viewModel.promptRoleSelection() }
+                onBrowseSolo = { viewModel.chooseViewerOption(false) },
+                onSwitchToHost = { viewModel.promptRoleSelection() }
             )
         }
         if (viewerLobbyVisible) {
