@@ -415,13 +415,13 @@ private fun FriendContent(
 }
 
 /**
- * Friends the host can invite into the room. isLoading is the view model's invite-busy value:
+ * Friends the host can invite into the room. inviteBusy is the view model's invite-busy value:
  * "loading" shows the spinner, and a friend's username marks that friend's invite as being sent.
  */
 @Composable
 fun JellyfinInviteFriendsDialog(
     friends: List<JellyfinInviteFriend>,
-    isLoading: String,
+    inviteBusy: String,
     error: String,
     onInvite: (JellyfinInviteFriend) -> Unit,
     onClose: () -> Unit,
@@ -452,7 +452,7 @@ fun JellyfinInviteFriendsDialog(
                 DialogCloseIcon(onClose)
             }
             Spacer(modifier = Modifier.height(12.dp))
-            if (isLoading == "loading") {
+            if (inviteBusy == "loading") {
                 DialogLoading()
             } else if (friends.isEmpty()) {
                 DialogEmptyText(error.ifBlank { "No friends to invite yet." })
@@ -467,7 +467,7 @@ fun JellyfinInviteFriendsDialog(
                 }
                 LazyColumn(modifier = Modifier.height(260.dp)) {
                     items(friends) { friend ->
-                        InviteFriendsItemContent(friend = friend, busyUser = isLoading, onInvite = onInvite)
+                        InviteFriendsItemContent(friend = friend, busyUser = inviteBusy, onInvite = onInvite)
                     }
                 }
             }

@@ -261,7 +261,7 @@ fun JellyfinScreen(
         if (inviteMenuOpen) {
             JellyfinInviteFriendsDialog(
                 friends = inviteFriends,
-                isLoading = inviteBusy,
+                inviteBusy = inviteBusy,
                 error = inviteError,
                 onInvite = viewModel::inviteFriend,
                 onClose = viewModel::closeInviteMenu
