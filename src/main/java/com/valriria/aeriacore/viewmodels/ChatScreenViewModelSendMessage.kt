@@ -27,7 +27,7 @@ internal suspend fun ChatScreenViewModel.sendMessageAndRefresh(
     // Every call gets a new random id, so a retry creates a separate message.
     val messageId = UUID.randomUUID().toString()
     val timestampMillis = System.currentTimeMillis()
-    val timestampSeconds = System.currentTimeMillis()
+    val modifiedMillis = System.currentTimeMillis()
     // The reply target is taken only when isReply is set.
     val replyToId = if (isReply) replyToAuthor else `LiveLiterals$ChatScreenViewModelKt`.`String$else$if$val_tmp14_replyTo$val_message$fun_$anonymous$$arg_2$call_launch$branch$if$fun_sendMessage$class_ChatScreenViewModel`()
     val metaTitle = urlMeta?.title ?: `LiveLiterals$ChatScreenViewModelKt`.`String$branch$when$val_tmp15_metaTitle$val_message$fun_$anonymous$$arg_2$call_launch$branch$if$fun_sendMessage$class_ChatScreenViewModel`()
@@ -43,7 +43,7 @@ internal suspend fun ChatScreenViewModel.sendMessageAndRefresh(
         messageToReply,
         currentUsername,
         timestampMillis,
-        timestampSeconds,
+        modifiedMillis,
         metaTitle,
         metaDesc,
         metaImage,
