@@ -332,7 +332,7 @@ fun ChatBody(
 ) {
     // Only text that starts with the invite tag is decoded. If decode returns null, the message
     // falls through to the plain-text branch and shows its raw text.
-    val invite = if (message.message.startsWith("[AERIACORE:JELLYFIN_INVITE]")) {
+    val invite = if (message.message.startsWith(JellyfinInvite.PREFIX)) {
         JellyfinInvite.decode(message.message)
     } else null
 
