@@ -47,11 +47,11 @@ class ServerItem(
   @Composable
   operator fun invoke(
     itemScope: LazyItemScope,
-    it: Int
+    index: Int
   ) {
     // The index must lie in 0 until items.size. It is supplied by the lazy list, and an index
     // outside that range throws IndexOutOfBoundsException.
-    val server = items[it]
+    val server = items[index]
     // Both URLs are trimmed before comparing, so two URLs that differ only by trailing copies of
     // the trimmed character still count as the same server. Case sensitivity follows the
     // ignoreCase literal. Several entries can show as active at once if their URLs match after
