@@ -129,9 +129,8 @@ fun ServerInfoBottomSheet(
                     Divider()
                 }
                 item {
-                    val serverScreenshots = null
                     ServerScreenshots(
-                        serverScreenshotUris = serverScreenshots,
+                        serverScreenshotUris = null,
                     )
                 }
                 item {
