@@ -23,6 +23,7 @@ import com.valriria.aeriacore.ui.routes.dashboard.userSettings.components.getNit
 import com.valriria.aeriacore.ui.routes.dashboard.userSettings.components.getUserSettingsList
 import com.valriria.aeriacore.ui.theme.AeriaCoreColorProvider
 import com.valriria.aeriacore.ui.theme.user_settings_bg
+import com.valriria.aeriacore.utils.Constants
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 /**
@@ -32,7 +33,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 @Composable
 fun UserSettings(
     composeNavigator: ComposeNavigator,
-    userProfileImage: String = "https://upload.wikimedia.org/wikipedia/commons/0/00/Mutual_Mobile_Logo.png"
+    userProfileImage: String = Constants.MMLogoUrl
 ) {
     val scaffoldState = rememberScaffoldState()
     val sysUiController = rememberSystemUiController()
