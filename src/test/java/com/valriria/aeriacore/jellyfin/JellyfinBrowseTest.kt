@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11, jobs 1-4 through MainActivity, signed in to the Jellyfin stand-in by auto-login:
+ * The Jellyfin library jobs through MainActivity, signed in to the Jellyfin stand-in by auto-login:
  * browse a folder and back, search, play a movie, disconnect.
  */
 @RunWith(RobolectricTestRunner::class)

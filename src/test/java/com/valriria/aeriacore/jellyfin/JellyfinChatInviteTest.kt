@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 12, the invite's way in, through MainActivity: "bea" (Jellyfin as bob) finds in her chat
+ * Watch together, the invite's way in, through MainActivity: "bea" (Jellyfin as bob) finds in her chat
  * with "amy" the invite Amy's device sent for room 424242, and its button brings her into the room.
  */
 @RunWith(RobolectricTestRunner::class)

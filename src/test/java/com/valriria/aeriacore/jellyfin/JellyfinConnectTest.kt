@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11, job 1 through MainActivity: signing in to the Jellyfin stand-in by hand. The screen
+ * Jellyfin sign-in through MainActivity: signing in to the Jellyfin stand-in by hand. The screen
  * scans the network for servers meanwhile; LoopbackOnlyNetworkRule keeps that scan on this machine.
  */
 @RunWith(RobolectricTestRunner::class)

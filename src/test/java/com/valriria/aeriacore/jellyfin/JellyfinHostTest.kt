@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 12 through MainActivity as the host: user "amy" signed in to Jellyfin as alice hosts a
+ * Watch together through MainActivity as the host: user "amy" signed in to Jellyfin as alice hosts a
  * room, broadcasts what she plays to the app server, invites a friend and leaves.
  */
 @RunWith(RobolectricTestRunner::class)

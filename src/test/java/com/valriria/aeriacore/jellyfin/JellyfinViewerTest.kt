@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 12 through MainActivity as a viewer: user "bea" signed in to Jellyfin as bob. Her friend
+ * Watch together through MainActivity as a viewer: user "bea" signed in to Jellyfin as bob. Her friend
  * "amy" hosts room 424242 on Night Train from another device (Jellyfin as alice), played through
  * the stand-ins' HTTP APIs. Amy's device reaches the viewer through the state it publishes on the
  * app server (what the viewer polls); it sends no SyncPlay commands, because the stand-in pushes
