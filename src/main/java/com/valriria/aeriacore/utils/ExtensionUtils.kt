@@ -2,6 +2,7 @@ package com.valriria.aeriacore.utils
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -23,3 +24,6 @@ inline fun <reified T> Context.readAssetFile(filePath: String): T? {
         null
     }
 }
+
+/** The member [name] as a string, or null when it is missing or JSON null (asString throws on JSON null). */
+fun JsonObject.stringOrNull(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString

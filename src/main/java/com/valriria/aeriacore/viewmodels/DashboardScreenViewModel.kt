@@ -19,6 +19,7 @@ import com.valriria.aeriacore.usecases.FetchFriendsUseCase
 import com.valriria.aeriacore.usecases.GetServerUseCase
 import com.valriria.aeriacore.usecases.search.GetSearchSheetItemListUseCase
 import com.valriria.aeriacore.usecases.server.GetServerListUseCase
+import com.valriria.aeriacore.utils.stringOrNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -322,11 +323,11 @@ class DashboardScreenViewModel @Inject constructor(
                 usersObj.entrySet().forEach { (username, value) ->
                     if (value.isJsonObject) {
                         val userObj = value.asJsonObject
-                        val disp = userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp2_elvis_lhs$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
-                            ?: userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$branch$when$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
+                        val disp = userObj.stringOrNull(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp2_elvis_lhs$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())
+                            ?: userObj.stringOrNull(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$branch$when$val_tmp3_elvis_lhs$val_disp$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())
                             ?: username
-                        val avatar = userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp4_safe_receiver$val_tmp6_elvis_lhs$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
-                            ?: userObj.get(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp5_safe_receiver$branch$when$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())?.takeIf { !it.isJsonNull }?.asString
+                        val avatar = userObj.stringOrNull(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp4_safe_receiver$val_tmp6_elvis_lhs$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())
+                            ?: userObj.stringOrNull(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_get$val_tmp5_safe_receiver$branch$when$val_avatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())
                         val fullAvatar = if (avatar != null) {
                             if (avatar.startsWith("http://") || avatar.startsWith(`LiveLiterals$DashboardScreenViewModelKt`.`String$arg_0$call_startsWith$else$cond$if$branch$if$val_fullAvatar$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_fetchUsersMap$class_DashboardScreenViewModel`())) {
                                 avatar

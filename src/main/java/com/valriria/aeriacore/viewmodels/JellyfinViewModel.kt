@@ -19,6 +19,7 @@ import com.valriria.aeriacore.remote.jellyfin.JellyfinStatePayload
 import com.valriria.aeriacore.remote.jellyfin.JellyfinSyncPlayClient
 import com.valriria.aeriacore.remote.jellyfin.SyncPlayMode
 import com.valriria.aeriacore.remote.jellyfin.generateShortRoomCode
+import com.valriria.aeriacore.utils.stringOrNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.URI
 import java.util.Locale
@@ -1394,13 +1395,13 @@ class JellyfinViewModel @Inject constructor(
                     val uobj = uelem.asJsonObject
                     
                     // Resolve display name and presence
-                    val displayName = uobj.get("displayname")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("display_name")?.takeIf { !it.isJsonNull }?.asString ?: uname
+                    val displayName = uobj.stringOrNull("displayname") ?: uobj.stringOrNull("display_name") ?: uname
                     // Either an "online" flag of true or a status of "online" in any case marks a
                     // user online.
                     val online = (uobj.get("online")?.asBoolean == true) ||
                         (uobj.get("status")?.asString?.lowercase() == "online")
 
-                    var avatar = uobj.get("profile_picture")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("avatar")?.takeIf { !it.isJsonNull }?.asString
+                    var avatar = uobj.stringOrNull("profile_picture") ?: uobj.stringOrNull("avatar")
                     if (avatar != null && !avatar.startsWith("http")) {
                         // Relative avatar paths are joined to the server URL with exactly one
                         // slash, so "base/" and "/a.png" give "base/a.png".
@@ -1488,10 +1489,10 @@ class JellyfinViewModel @Inject constructor(
                     if (uname.equals(currentUser, true)) continue
                     if (uelem.isJsonObject) {
                         val uobj = uelem.asJsonObject
-                        val displayName = uobj.get("displayname")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("display_name")?.takeIf { !it.isJsonNull }?.asString ?: uname
+                        val displayName = uobj.stringOrNull("displayname") ?: uobj.stringOrNull("display_name") ?: uname
                         val online = (uobj.get("online")?.asBoolean == true) || (uobj.get("status")?.asString?.lowercase() == "online")
                         val status = uobj.get("status")?.asString ?: (if (online) "online" else "offline")
-                        var avatar = uobj.get("profile_picture")?.takeIf { !it.isJsonNull }?.asString ?: uobj.get("avatar")?.takeIf { !it.isJsonNull }?.asString
+                        var avatar = uobj.stringOrNull("profile_picture") ?: uobj.stringOrNull("avatar")
                         if (avatar != null && !avatar.startsWith("http://") && !avatar.startsWith("https://")) {
                             avatar = "$baseUrl/${avatar.trimStart('/')}"
                         }
