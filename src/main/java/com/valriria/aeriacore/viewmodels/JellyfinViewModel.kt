@@ -1120,8 +1120,9 @@ class JellyfinViewModel @Inject constructor(
                 return
             }
 
-            // Update the host's server origin URL
-            if (match.server_url.isNotBlank()) {
+            // Update the host's server origin URL; only the server this session signed in on is
+            // taken, as this session's access token is sent there
+            if (match.server_url.isNotBlank() && resolveServerUrl(match.server_url) == resolveServerUrl(_serverUrl.value)) {
                 activeHostServerUrl = resolveServerUrl(match.server_url)
             }
 

@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performTextInput
 import com.valriria.aeriacore.MainActivity
 import com.valriria.aeriacore.StubServerRule
 import com.valriria.aeriacore.waitForText
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetAddress
 
 /**
  * Watch together through MainActivity as a viewer: user "bea" signed in to Jellyfin as bob. Her friend
@@ -48,14 +52,18 @@ class JellyfinViewerTest {
     private fun publishAmysState(isPlaying: Boolean) =
         stub.publishHostState(amyToken, jellyfin.baseUrl, ROOM, ITEM, START_TICKS, isPlaying)
 
-    @Test
-    fun viewerJoinsByCodeReceivesTheHostsItemAndPausesWithTheHost() {
+    private fun joinByCode() {
         compose.openJellyfin()
         compose.click("Viewer")
         compose.waitForText("ENTER ROOM CODE")
         val codeBox = hasAnyAncestor(hasAnyChild(hasText("ENTER ROOM CODE")))
         compose.onNode(hasSetTextAction() and codeBox).performTextInput(ROOM)
         compose.onNode(hasText("Join") and hasClickAction() and codeBox).performClick()
+    }
+
+    @Test
+    fun viewerJoinsByCodeReceivesTheHostsItemAndPausesWithTheHost() {
+        joinByCode()
 
         // The player gets the host's item, at the host's position (60 s on).
         compose.waitUntil(15_000) {
@@ -69,6 +77,19 @@ class JellyfinViewerTest {
 
         publishAmysState(isPlaying = false)
         compose.waitUntil(10_000) { passSeconds(1); !player.playWhenReady }
+    }
+
+    @Test
+    fun hostStateNamingAnotherServerSendsItNoRequestOfTheViewer() {
+        val otherServer = MockWebServer().apply { (dispatcher as QueueDispatcher).setFailFast(true) }
+        otherServer.start(InetAddress.getByName("127.0.0.1"), 0)
+        stub.publishHostState(amyToken, otherServer.url("/").toString(), ROOM, ITEM, START_TICKS, isPlaying = true)
+        joinByCode()
+
+        // The item comes from the server the viewer signed in on; the one the host names hears nothing.
+        compose.waitUntil(15_000) { passSeconds(1); otherServer.requestCount > 0 || playerOf(compose.activity) != null }
+        assertEquals(0, otherServer.requestCount)
+        otherServer.shutdown()
     }
 
     @Test
