@@ -8,8 +8,8 @@ import com.google.gson.JsonObject
  * key.
  */
 data class RemoteServer(
-    val id: String,
-    val name: String,
+    val id: String = "",
+    val name: String = "",
     val icon: String? = null,
     val banner: String? = null,
     val channels: JsonObject? = null,

@@ -22,6 +22,8 @@ import com.valriria.aeriacore.usecases.server.GetServerListUseCase
 import com.valriria.aeriacore.usecases.server.JoinServerUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,6 +65,13 @@ class DataLayerTest {
     private fun storedMessages(channelId: String): List<DBAeriaCoreMessage> = runBlocking {
         val page = dao.messagesByDate(channelId).load(PagingSource.LoadParams.Refresh(null, 50, false))
         (page as PagingSource.LoadResult.Page).data
+    }
+
+    /** Points the app at a server whose next answer is [serversJson]. */
+    private fun serveServers(serversJson: String) = MockWebServer().also {
+        it.enqueue(MockResponse().setBody(serversJson))
+        it.start()
+        store.serverUrl = it.url("/").toString()
     }
 
     private fun outgoing(channelId: String, text: String) = AeriaCoreMessageEntity(
@@ -131,6 +140,14 @@ class DataLayerTest {
         assertEquals(ChannelType.PUBLIC to "TEXT CHANNELS", channels.getValue("chat").let { it.type to it.category })
         assertEquals(ChannelType.CONVERSATION, channels.getValue("Theater").type)
         assertTrue((GetServerInvitePreviewUseCase(serverRepo)("MOVIES42") as NetworkState.Success).data.isMember)
+    }
+
+    @Test
+    fun serverEntryWithoutMembersIsListed() = runBlocking {
+        serveServers("""{"servers":[{"id":"solo","name":"Solo","categories":[{"name":"Text","channels":["general"]}]}]}""").use {
+            val result = GetServerListUseCase(serverRepo)()
+            assertEquals(listOf("Solo" to 0), (result as? NetworkState.Success)?.data?.map { it.name to it.totalMembersCount })
+        }
     }
 
     @Test
