@@ -108,8 +108,8 @@ class ServerRepoImpl(
         
         // Handle nested structure: categories -> channels
         val categoriesArray = categories
-        if (categoriesArray != null && categoriesArray.size() > 0) {
-            categoriesArray.forEach { categoryElement ->
+        if (categoriesArray != null && categoriesArray.size() > 0 || channels == null) {
+            categoriesArray?.forEach { categoryElement ->
                 var categoryName = "CHANNELS"
                 if (categoryElement.isJsonObject) {
                     val categoryObj = categoryElement.asJsonObject

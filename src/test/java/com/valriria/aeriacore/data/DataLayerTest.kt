@@ -151,6 +151,14 @@ class DataLayerTest {
     }
 
     @Test
+    fun serverWithOnlyIndependentChannelsListsThem() = runBlocking {
+        serveServers("""{"servers":[{"id":"solo","name":"Solo","categories":[],"independent_channels":[{"id":"c1","name":"lobby","type":"text"}]}]}""").use {
+            val server = (GetServerListUseCase(serverRepo)() as NetworkState.Success).data.single()
+            assertEquals(listOf("lobby" to "CHANNELS"), server.channels.map { it.name to it.category })
+        }
+    }
+
+    @Test
     fun httpErrorsSurfaceAsRepositoryErrors() = runBlocking {
         loginAs("erin")
         val friendError = runCatching { friendsRepo.sendFriendRequest("nobody") }.exceptionOrNull()
