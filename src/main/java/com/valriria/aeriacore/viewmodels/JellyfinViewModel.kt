@@ -765,6 +765,10 @@ class JellyfinViewModel @Inject constructor(
         loadViewerFriends()
     }
 
+    fun closeViewerLobby() {
+        _viewerLobbyVisible.value = false
+    }
+
     fun joinRoomByCode(code: String) {
         val clean = code.trim()
         // Blank input changes no state.

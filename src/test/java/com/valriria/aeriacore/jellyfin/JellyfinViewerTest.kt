@@ -3,6 +3,7 @@ package com.valriria.aeriacore.jellyfin
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -102,6 +103,17 @@ class JellyfinViewerTest {
         compose.click("Browse Active Friends")
         compose.waitForText("amy")
         compose.waitForText("Hosting on ${jellyfin.baseUrl}", substring = true)
+    }
+
+    @Test
+    fun lobbyCloseIconClosesTheLobby() {
+        compose.openJellyfin()
+        compose.click("Viewer")
+        compose.click("Browse Active Friends")
+        compose.waitForText("amy")
+        compose.onNode(hasContentDescription("Close")).performClick()
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText("ONLINE FRIENDS").fetchSemanticsNodes().isEmpty())
     }
 
     private companion object {

@@ -255,7 +255,7 @@ fun JellyfinScreen(
                 error = viewerLobbyError,
                 onRefresh = viewModel::loadViewerFriends,
                 onJoinFriend = { roomId, server -> viewModel.joinFromViewerLobby(roomId, server ?: serverUrl) },
-                onClose = viewModel::toggleWatchTogether
+                onClose = viewModel::closeViewerLobby
             )
         }
         if (inviteMenuOpen) {
