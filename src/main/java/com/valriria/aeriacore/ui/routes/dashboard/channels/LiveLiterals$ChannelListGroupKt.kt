@@ -70,6 +70,8 @@ internal object `LiveLiterals$ChannelListGroupKt` {
         }
         return (tmp0_group.value as Number).toInt()
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_horizontalArrangement$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: Int = 2
+    private var State____this_call__get_dp__arg_0_call_spacedBy_val_tmp1_horizontalArrangement_branch_if_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_branch_if_branch_if_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_ChannelListGroup: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChannelListGroup", offset = 14201)
     fun `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -82,6 +84,8 @@ internal object `LiveLiterals$ChannelListGroupKt` {
         }
         return (tmp0_group.value as Number).toInt()
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: Int = 16
+    private var State____this_call__get_dp__arg_0_call_size_val_tmp3_modifier_fun__anonymous__arg_3_call_Row_branch_if_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_branch_if_branch_if_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_ChannelListGroup: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$this\$call-then\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChannelListGroup", offset = 10117)
     fun `Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -94,6 +98,8 @@ internal object `LiveLiterals$ChannelListGroupKt` {
         }
         return (tmp0_group.value as Number).toInt()
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: Int = 24
+    private var State____this_call__get_dp__arg_0_call_size__this_call_then___this_call_clip___this_call_background_arg_0_call_Box_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_branch_if_branch_if_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_ChannelListGroup: State<Int>? = null
     /**
      * The offset is the literal's position in its source file, and the key encodes its call path.
      * Both identify the literal for updates, so they describe that source location and not this
