@@ -19,12 +19,28 @@ object `LiveLiterals$ChannelListGroupKt` {
   private var stateItemPreviewText: State<String>? = null
   // String literal ""
   private var stateFilteredParticipants: State<String>? = null
+  // String literal "\uD83D\uDDA5\uFE0F Sharing screen"
+  private var stateRowText: State<String>? = null
+  // String literal "#"
+  private var stateRemovePrefixElse: State<String>? = null
+  // String literal "Deafened"
+  private var stateContentDescription: State<String>? = null
+  // String literal "Muted"
+  private var stateElseIfContentDescription: State<String>? = null
   // String literal "#"
   private var defaultCleanChannelPrefix: String = "#"
   // String literal ""
   private var defaultFilteredParticipants: String = ""
   // String literal ""
   private var defaultItemPreviewText: String = ""
+  // String literal "\uD83D\uDDA5\uFE0F Sharing screen"
+  private var defaultRowText: String = "\uD83D\uDDA5\uFE0F Sharing screen"
+  // String literal "#"
+  private var defaultRemovePrefixElse: String = "#"
+  // String literal "Deafened"
+  private var defaultContentDescription: String = "Deafened"
+  // String literal "Muted"
+  private var defaultElseIfContentDescription: String = "Muted"
 
   /**
    * Each accessor stands for one string literal inside ChannelListGroup. Its key spells out the
