@@ -75,6 +75,9 @@ internal object `LiveLiterals$ChannelListGroupKt` {
     return itemTintState!!.value
   }
 
+  private var columnWeight: Float = 1f
+  private var columnWeightState: State<Float>? = null
+
   /**
    * This is the weight given to a Column inside a Row in the nested forEach, so it sets that
    * column's share of the row's spare width.
@@ -90,6 +93,9 @@ internal object `LiveLiterals$ChannelListGroupKt` {
     return columnWeightState!!.value
   }
 
+  private var boxCornerRadiusDp: Int = 8
+  private var boxCornerRadiusDpState: State<Int>? = null
+
   /**
    * This is the corner radius, in dp, of the RoundedCornerShape that clips each clickable Box
    * before its background.
@@ -104,6 +110,9 @@ internal object `LiveLiterals$ChannelListGroupKt` {
     }
     return boxCornerRadiusDpState!!.value
   }
+
+  private var rowCornerRadiusDp: Int = 6
+  private var rowCornerRadiusDpState: State<Int>? = null
 
   /**
    * This is the corner radius, in dp, for the clickable, padded Row inside the nested if branches.
