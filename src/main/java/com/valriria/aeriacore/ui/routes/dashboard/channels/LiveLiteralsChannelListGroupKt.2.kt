@@ -26,6 +26,16 @@ object `LiveLiterals$ChannelListGroupKt` {
      * value passed to liveLiteral when the State is first created.
      */
     private var rotateLetElseDefault: Int = 4
+    private var borderPaddingState: State<Int>? = null
+    private var borderPaddingDefault: Int = 2
+    private var clipBackgroundClickableState: State<Int>? = null
+    private var clipBackgroundClickableDefault: Int = 12
+    private var paddingRowForEachState: State<Int>? = null
+    private var paddingRowForEachDefault: Int = 8
+    private var paddingBranchThenState: State<Int>? = null
+    private var paddingBranchThenDefault: Int = 2
+    private var paddingModifierRowState: State<Int>? = null
+    private var paddingModifierRowDefault: Int = 8
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-padding\$branch\$if\$arg-0\$call-then\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChannelListGroup", offset = 10366)
     fun `Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_padding$branch$if$arg_0$call_then$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`(): Int {
