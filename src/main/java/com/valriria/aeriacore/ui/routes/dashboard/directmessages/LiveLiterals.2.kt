@@ -25,6 +25,9 @@ internal object `LiveLiterals$DirectMessageListKt` {
     private var surfacePadding1State: State<Int>? = null
     private var surfacePadding2State: State<Int>? = null
     private var spacerPaddingState: State<Int>? = null
+    private var boxClipSurface1State: State<Int>? = null
+    private var boxClipSurface2State: State<Int>? = null
+    private var boxSizeTmp2State: State<Int>? = null
     /**
      * The defaults are used twice: returned directly when live literals are off, and passed as the
      * initial value of the State when they are on. For example, the first accessor returns 8 when
@@ -34,6 +37,9 @@ internal object `LiveLiterals$DirectMessageListKt` {
     private var surfacePadding1Default = 10
     private var surfacePadding2Default = 10
     private var spacerPaddingDefault = 8
+    private var boxClipSurface1Default = 40
+    private var boxClipSurface2Default = 40
+    private var boxSizeTmp2Default = 20
 
     /**
      * The annotation key matches the string passed to liveLiteral below character for character,
