@@ -16,6 +16,8 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$JellyfinConnectCardKt` {
     // Live states, created on first access while live literals are enabled.
     private var borderColorState: State<Long>? = null
+    private var clickableBackgroundColorState: State<Long>? = null
+    private var elseIfBackgroundColorState: State<Long>? = null
     /**
      * These backing states stay separate even where their compiled values match. Updating one
      * literal's state therefore leaves the others unchanged.
@@ -31,6 +33,8 @@ object `LiveLiterals$JellyfinConnectCardKt` {
 
     // Compiled colour values, returned while live literals are disabled.
     private var borderColorValue: Long = 0xFF231F2C
+    private var clickableBackgroundColorValue: Long = 0xFF281F38
+    private var elseIfBackgroundColorValue: Long = 0xFF181520
     /**
      * The three background values start equal, but each has its own accessor and state, so their
      * live values can differ.
