@@ -34,6 +34,9 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
      * State field belongs to exactly one accessor.
      */
     private var lobbyWeightState: State<Float>? = null
+    private var inviteBackgroundPaddingState: State<Float>? = null
+    private var inviteTextPaddingState: State<Float>? = null
+    private var inviteBorderPaddingState: State<Float>? = null
 
     // Backing fields for Float values
     private var choiceBorderPaddingValue: Float = 0.8f
@@ -47,6 +50,9 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
      * entry.
      */
     private var lobbyWeightValue: Float = 1f
+    private var inviteBackgroundPaddingValue: Float = 0.2f
+    private var inviteTextPaddingValue: Float = 0.6f
+    private var inviteBorderPaddingValue: Float = 0.8f
 
     // Float accessors; read through a lazily created State when live literals are enabled
     @LiveLiteralInfo(
