@@ -88,6 +88,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
      * Corner radius for the rows of the invite-friends list. Every row that reads it shares one
      * cached State, because the cache is a single field on this object rather than one per row.
      */
+    private var roundedRowInviteFriendsDialogState: State<Int?>? = null
+    private var roundedRowInviteFriendsDialogDefault: Int = 8
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog", offset = 22608)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`(): Int { // read
         if (!isLiveLiteralsEnabled) {
@@ -111,6 +113,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
      * Corner radius for the lobby dialog's list rows. Its key differs from the invite-friends one
      * only in its final dialog name, so each dialog gets its own literal.
      */
+    private var roundedRowItemsLobbyDialogState: State<Int?>? = null
+    private var roundedRowItemsLobbyDialogDefault: Int = 8
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinViewerLobbyDialog", offset = 17769)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerLobbyDialog`(): Int { // read
         if (!isLiveLiteralsEnabled) {
@@ -131,6 +135,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
      * Border width for the clickable box in the choice dialog's row. Disabled reads return the
      * default field unchanged; enabled reads go through the cached State.
      */
+    private var borderClickableBoxRowChoiceDialogState: State<Int?>? = null
+    private var borderClickableBoxRowChoiceDialogDefault: Int = 1
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-clickable\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinViewerChoiceDialog", offset = 8846)
     fun `Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerChoiceDialog`(): Int { // read
         if (!isLiveLiteralsEnabled) {
