@@ -30,6 +30,18 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
      * literals are disabled. The shown getter only reads it, so it keeps its starting value.
      */
     private var inviteFriendsBoxHeightValue: Int = 100
+    private var inviteFriendsItemsPaddingValue: Int = 1
+    private var stateInviteFriendsItemsPadding: State<Int>? = null
+    private var viewerLobbyDialogPaddingValue: Int = 1
+    private var stateViewerLobbyDialogPadding: State<Int>? = null
+    private var viewerChoiceDialogHeightValue: Int = 44
+    private var stateViewerChoiceDialogHeight: State<Int>? = null
+    private var viewerLobbyDialogRowHeightValue: Int = 44
+    private var stateViewerLobbyDialogRowHeight: State<Int>? = null
+    private var viewerChoiceBoxDialogHeightValue: Int = 44
+    private var stateViewerChoiceBoxDialogHeight: State<Int>? = null
+    private var viewerLobbyBoxRowDialogHeightValue: Int = 44
+    private var stateViewerLobbyBoxRowDialogHeight: State<Int>? = null
 
     /**
      * Getter for the padding literal inside the invite-friends dialog's list rows. The key in this
