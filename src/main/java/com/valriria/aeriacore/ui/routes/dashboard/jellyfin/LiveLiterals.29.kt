@@ -70,6 +70,9 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
         }).value
     }
 
+    private var inviteFriendsItemsPaddingValue: Int = 4
+    private var inviteFriendsItemsPaddingState: State<Int>? = null
+
     /**
      * Padding literal for a branch inside the invite-friends list items. It follows the same flag
      * check and lazy State caching as the lobby height accessor, reading its default and cache
@@ -124,6 +127,9 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
         }).value
     }
 
+    private var lobbyItemsPaddingValue: Int = 10
+    private var lobbyItemsPaddingState: State<Int>? = null
+
     /**
      * Padding literal for a branch within the lobby dialog's list items. It uses the
      * lobbyItemsPadding default and cache fields in the same two-path pattern.
@@ -145,6 +151,9 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
             tmp0
         }).value
     }
+
+    private var inviteFriendsBranchPaddingValue: Int = 4
+    private var inviteFriendsBranchPaddingState: State<Int>? = null
 
     /**
      * Second padding literal in the invite-friends item branch. Its key differs from the one above
