@@ -94,7 +94,7 @@ class JellyfinViewerTest {
     }
 
     @Test
-    fun lobbyShowsTheHostingFriend() {
+    fun lobbyShowsTheHostingFriendAndItsCloseIconClosesIt() {
         compose.openJellyfin()
         compose.click("Viewer")
         compose.waitForText("Browse Active Friends")
@@ -103,14 +103,7 @@ class JellyfinViewerTest {
         compose.click("Browse Active Friends")
         compose.waitForText("amy")
         compose.waitForText("Hosting on ${jellyfin.baseUrl}", substring = true)
-    }
 
-    @Test
-    fun lobbyCloseIconClosesTheLobby() {
-        compose.openJellyfin()
-        compose.click("Viewer")
-        compose.click("Browse Active Friends")
-        compose.waitForText("amy")
         compose.onNode(hasContentDescription("Close")).performClick()
         compose.waitForIdle()
         assertTrue(compose.onAllNodesWithText("ONLINE FRIENDS").fetchSemanticsNodes().isEmpty())
