@@ -216,6 +216,10 @@ internal object LiveLiterals {
                 tmp0.value
             }
         }
+        private var `_inviteFriendsAsyncImageClipSizeValue_`: Int = 36
+        private var `_inviteFriendsAsyncImageClipSize_`: State<Int>? = null
+        private var `_inviteFriendsBoxSizeValue_`: Int = 36
+        private var `_inviteFriendsBoxSize_`: State<Int>? = null
         /**
          * Holds the cache for the 20 invite friends accessor. It is null until the first call with
          * live literals enabled, and the code here never clears it afterwards.
