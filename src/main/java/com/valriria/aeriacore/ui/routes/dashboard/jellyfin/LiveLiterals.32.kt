@@ -78,6 +78,9 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinViewerChoiceDialog", viewerChoiceSize).also { viewerChoiceSizeState = it }).value
         }
 
+    private var inviteFriendsSpacerBranchCompactState: State<Int>? = null
+    private var inviteFriendsSpacerBranchCompact = 6
+
     /**
      * Live literal value for the key
      * `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog`.
@@ -97,6 +100,9 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog", inviteFriendsSpacerBranchCompact).also { inviteFriendsSpacerBranchCompactState = it }).value
         }
 
+    private var inviteFriendsSpacerBranchIfItemsState: State<Int>? = null
+    private var inviteFriendsSpacerBranchIfItems = 4
+
     /**
      * Live literal value for the key
      * `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog`.
@@ -114,6 +120,9 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog", inviteFriendsSpacerBranchIfItems).also { inviteFriendsSpacerBranchIfItemsState = it }).value
         }
 
+    private var inviteFriendsSpacerBranchItemsRowState: State<Int>? = null
+    private var inviteFriendsSpacerBranchItemsRow = 4
+
     /**
      * Live literal value for the key
      * `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog`.
@@ -129,6 +138,9 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
             (inviteFriendsSpacerBranchItemsRowState
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog", inviteFriendsSpacerBranchItemsRow).also { inviteFriendsSpacerBranchItemsRowState = it }).value
         }
+
+    private var inviteFriendsSpacerBranchItemsState: State<Int>? = null
+    private var inviteFriendsSpacerBranchItems = 6
 
     /**
      * Live literal value for the key
