@@ -59,6 +59,7 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
      * with the other slots, nothing outside its accessor reads or writes it.
      */
     private var State_Int___this_call__get_sp__val_tmp2_fontSize_branch_1_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_JellyfinInviteFriendsDialog: State<Int>? = null
+    private var State_Int___this_call__get_sp__arg_3_call_Text_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_items_fun__anonymous__arg_8_call_LazyColumn_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_JellyfinViewerLobbyDialog: State<Int>? = null
 
     // Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinEntryModeDialog
     private var Int___this_call__get_sp__val_tmp1_fontSize_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_JellyfinEntryModeDialog: Int = 18
@@ -80,6 +81,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
 
     // Int$$$this$call-$get-sp$$val-tmp2_fontSize$branch-1$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog
     private var Int___this_call__get_sp__val_tmp2_fontSize_branch_1_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_JellyfinInviteFriendsDialog: Int = 11
+
+    private var Int___this_call__get_sp__arg_3_call_Text_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_items_fun__anonymous__arg_8_call_LazyColumn_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_JellyfinViewerLobbyDialog: Int = 11
 
     /**
      * Returns the tmp1_fontSize literal of JellyfinEntryModeDialog. With live literals disabled it
