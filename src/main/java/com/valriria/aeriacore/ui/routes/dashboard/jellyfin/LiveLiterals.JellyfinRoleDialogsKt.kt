@@ -35,6 +35,9 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
      * Column cache, although both defaults are 11.
      */
     private var stateLobbyDialogRow2Sp: State<Int>? = null
+    private var stateLobbyDialogItemsSp: State<Int>? = null
+    private var stateInviteFriendsDialogItemsRowSp: State<Int>? = null
+    private var stateInviteFriendsDialogRow1Sp: State<Int>? = null
 
     // Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinViewerLobbyDialog
     private var defaultLobbyDialogColumnSp: Int = 11
@@ -44,6 +47,15 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
 
     // Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog
     private var defaultInviteFriendsDialogRowSp: Int = 16
+
+    // Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinViewerLobbyDialog
+    private var defaultLobbyDialogItemsSp: Int = 13
+
+    // Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog
+    private var defaultInviteFriendsDialogItemsRowSp: Int = 13
+
+    // Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-JellyfinInviteFriendsDialog
+    private var defaultInviteFriendsDialogRow1Sp: Int = 11
 
     /**
      * The key in this annotation is the same string that is passed to liveLiteral below. Changing
