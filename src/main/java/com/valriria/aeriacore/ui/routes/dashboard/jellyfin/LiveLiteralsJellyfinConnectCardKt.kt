@@ -28,6 +28,10 @@ internal object `LiveLiterals$JellyfinConnectCardKt` {
 
     private var stateFloatClickableBackground: State<Float>? = null
 
+    private var stateFloatWeightForEach: State<Float>? = null
+
+    private var stateIntRowClickable: State<Int>? = null
+
     // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-border$$$this$call-padding$$$this$call-verticalScroll$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-JellyfinConnectCard
     private var intVerticalScroll: Int = 12
 
@@ -42,6 +46,12 @@ internal object `LiveLiterals$JellyfinConnectCardKt` {
 
     // Float$arg-0$call-copy$branch$if$arg-0$call-background$$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-JellyfinConnectCard
     private var floatClickableBackground: Float = 0.5f
+
+    // Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-JellyfinConnectCard
+    private var floatWeightForEach: Float = 1.0f
+
+    // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-border$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-JellyfinConnectCard
+    private var intRowClickable: Int = 6
 
     /**
      * The annotation key and the string passed to liveLiteral below are identical, and they must
