@@ -171,6 +171,9 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
+  private var choiceBox1RowColumnColumnSp: Int = 12
+
+  private var choiceBox1RowColumnColumnSpState: State<Int>? = null
   /**
    * The default is read from choiceBox1RowColumnColumnSp and the State is cached in
    * choiceBox1RowColumnColumnSpState. Apart from those two fields, the flow matches the other
@@ -192,6 +195,9 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
+  private var inviteFriendsItemsRowSp: Int = 14
+
+  private var inviteFriendsItemsRowSpState: State<Int>? = null
   /**
    * The key for the invite-friends literal runs through an items call inside a LazyColumn branch.
    * The default comes from inviteFriendsItemsRowSp, and the cache is inviteFriendsItemsRowSpState.
