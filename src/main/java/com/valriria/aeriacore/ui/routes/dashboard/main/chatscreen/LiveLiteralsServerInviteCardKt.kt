@@ -25,6 +25,10 @@ internal object `LiveLiterals$ServerInviteCardKt` {
   private var rowPaddingState: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
   private var spacerHeight2State: State<Int>? = null
+  // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
+  private var boxBackgroundSizeState: State<Int>? = null
+  // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
+  private var boxBackgroundSize2State: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-0$call-offset$$$this$call-size$$$this$call-clip$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
   private var boxOffsetState: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
@@ -36,6 +40,10 @@ internal object `LiveLiterals$ServerInviteCardKt` {
   private var rowPaddingDefault: Int = 2
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
   private var spacerHeight2Default: Int = 14
+  // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
+  private var boxBackgroundSizeDefault: Int = 8
+  // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
+  private var boxBackgroundSize2Default: Int = 8
   // Int$$$this$call-$get-dp$$arg-0$call-offset$$$this$call-size$$$this$call-clip$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
   private var boxOffsetDefault: Int = 16
   // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ServerInviteCard
