@@ -38,6 +38,7 @@ object `LiveLiterals$RegisterScreenKt` {
      * with the plain field's current value as the seed.
      */
     private var `State$Float$arg_3$call_OnboardingScreensButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_RegisterScreen`: State<Float>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_RegisterScreen`: State<Int>? = null
     /**
      * From here each plain field holds one literal as written in the layout. An accessor reading
      * one of these returns it directly when live literals are off, and passes it as the starting
@@ -112,6 +113,7 @@ object `LiveLiterals$RegisterScreenKt` {
      * every call returns this 1f. With them on, it only seeds the State.
      */
     private var `Float$arg_3$call_OnboardingScreensButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_RegisterScreen`: Float = 1f
+    private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AeriaCoreScaffold$fun_RegisterScreen`: Int = 12
     /**
      * Values used in the else branch of a when inside a let: a Color argument, a 13 sp font size,
      * then 16 and 4 dp for the two padding arguments.
