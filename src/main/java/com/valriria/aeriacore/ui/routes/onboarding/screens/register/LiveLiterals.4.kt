@@ -32,7 +32,9 @@ object LiveLiterals {
          */
         private var stateIntTopPaddingDp: State<Int>? = null
         private var stateIntStartPaddingDp: State<Int>? = null
+        private var stateIntTextSpWithRowColumn: State<Int>? = null
         private var stateIntTextSp: State<Int>? = null
+        private var stateIntTextSpAlt: State<Int>? = null
         private var stateIntCenteredTitleSp: State<Int>? = null
 
         /**
@@ -42,7 +44,9 @@ object LiveLiterals {
          */
         private var intTopPaddingDp = 4
         private var intStartPaddingDp = 8
+        private var intTextSpWithRowColumn = 12
         private var intTextSp = 12
+        private var intTextSpAlt = 14
         private var intCenteredTitleSp = 14
 
         /**
