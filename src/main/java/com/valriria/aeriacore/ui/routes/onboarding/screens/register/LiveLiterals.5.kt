@@ -32,10 +32,12 @@ internal object `LiveLiterals$RegisterScreenKt` {
     private var passwordState: State<String>? = null
     private var confirmPasswordState: State<String>? = null
     private var changeDiscoverTextState: State<String>? = null
+    private var tmp1TintState: State<Long>? = null
+    private var nestedColumnTextState: State<String>? = null
     private var usernameSetState: State<String>? = null
     private var displayNameSetState: State<String>? = null
 
-    // Values of String-typed literals
+    // Values of String- and Long-typed literals
     private var usernameValue: String = ""
     /**
      * Defaults serve twice: they are returned directly when live literals are disabled, and they
@@ -46,10 +48,12 @@ internal object `LiveLiterals$RegisterScreenKt` {
     private var passwordValue: String = ""
     private var confirmPasswordValue: String = ""
     /**
-     * The only non-empty default; it is both the text the getter returns on the disabled path and
+     * A non-empty default; it is both the text the getter returns on the disabled path and
      * the initial value of that getter's State.
      */
     private var changeDiscoverTextValue: String = "Change / Discover"
+    private var tmp1TintValue: Long = 4294967295L
+    private var nestedColumnTextValue: String = "Server"
     /**
      * Backs the getter whose key names the usernameField setter call, kept apart from
      * usernameValue so the two literals have separate defaults and separate States.
