@@ -21,6 +21,10 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Desktop/FILES/AeriaCorePlus/android/app/src/main/java/com/valriria/aeriacore/ui/routes/dashboard/jellyfin/JellyfinRoleDialogs.kt")
 internal object `LiveLiterals$JellyfinRoleDialogsKt` {
+    private var take0IfInviteValue: Int = 1
+    private var take0IfInviteState: State<Int>? = null
+    private var take0LobbyValue: Int = 1
+    private var take0LobbyState: State<Int>? = null
     /**
      * Value returned by the InviteFriends comparison accessor while live literals are off, and the
      * seed for its State on first use when they are on.
@@ -31,6 +35,10 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
      * that every later call reads.
      */
     private var greaterArg1InviteFriendsState: State<Int>? = null
+    private var tmp3IfInviteValue: Int = 14
+    private var tmp3IfInviteState: State<Int>? = null
+    private var tmp3LobbyValue: Int = 14
+    private var tmp3LobbyState: State<Int>? = null
     /**
      * Value the ViewerChoice accessor returns directly while live literals are off; with them on,
      * 12 only seeds the State, so a later update to that State wins over this field.
