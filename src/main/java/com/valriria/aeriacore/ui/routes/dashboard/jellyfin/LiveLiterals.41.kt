@@ -12,6 +12,7 @@
 package com.valriria.aeriacore.ui.routes.dashboard.jellyfin
 
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -22,6 +23,8 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "C:/Users/developer/Desktop/FILES/AeriaCorePlus/android/app/src/main/java/com/valriria/aeriacore/ui/routes/dashboard/jellyfin/JellyfinRoleDialogs.kt")
 object `LiveLiterals$JellyfinRoleDialogsKt` {
 
+  private var `Long$arg_0$call_Color$$this$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: Long = 4282099037L
+  private var `State$Long$arg_0$call_Color$$this$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: State<Long>? = null
   /**
    * The key here must stay character-for-character equal to the string passed to liveLiteral
    * below, because both name the same literal. If one is edited without the other, the annotation
@@ -57,6 +60,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
+  private var `Long$arg_0$call_Color$$this$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: Long = 4282627457L
+  private var `State$Long$arg_0$call_Color$$this$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: State<Long>? = null
   /**
    * This key starts with the same segments as the first getter's key but differs after them.
    * Because the whole string is the identity, it addresses its own State, and the two never share
@@ -86,6 +91,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
+  private var `Long$arg_0$call_Color$$this$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: Long = 4283983346L
+  private var `State$Long$arg_0$call_Color$$this$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: State<Long>? = null
   /**
    * This key differs from the first getter's key only in the if-1 segment where the first has if.
    * That single difference is enough to give it a separate State and a separate value.
@@ -112,6 +119,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
+  private var `Long$arg_0$call_Color$$this$call_copy$branch$if$arg_1$call_border$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: Long = 4283983346L
+  private var `State$Long$arg_0$call_Color$$this$call_copy$branch$if$arg_1$call_border$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: State<Long>? = null
   /**
    * The key for this getter contains different segments from the three above, so none of their
    * states affect it.
@@ -137,6 +146,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
+  private var `Long$arg_0$call_Color$arg_0$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerChoiceDialog`: Long = 4280165430L
+  private var `State$Long$arg_0$call_Color$arg_0$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerChoiceDialog`: State<Long>? = null
   /**
    * This key ends in a different function name from the four keys above, but it lives in the same
    * object and follows the same pattern.
@@ -161,6 +172,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
+  private var `Long$arg_0$call_Color$arg_0$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerLobbyDialog`: Long = 4280165430L
+  private var `State$Long$arg_0$call_Color$arg_0$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerLobbyDialog`: State<Long>? = null
   /**
    * This key differs from the previous one in several segments, including Row-1 where the previous
    * key has Row, so it names a separate literal.
