@@ -72,6 +72,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
         ).also { lobbyDialogBackgroundState = it }.value
     }
 
+    private var inviteFriendsBorderState: State<Long>? = null
+
     @LiveLiteralInfo(
         key = "Long\$arg-0\$call-Color\$else\$if\$arg-0\$call-background\$\$\$this\$call-border\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog",
         offset = 24374,
@@ -90,6 +92,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
         ).also { inviteFriendsBorderState = it }.value
     }
 
+    private var inviteFriendsBackgroundState: State<Long>? = null
+
     @LiveLiteralInfo(
         key = "Long\$arg-0\$call-Color\$else\$if\$arg-0\$call-background\$arg-0\$call-Box\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog",
         offset = 23649,
@@ -107,6 +111,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
         ).also { inviteFriendsBackgroundState = it }.value
     }
 
+    private var inviteFriendsClickableState: State<Long>? = null
+
     @LiveLiteralInfo(
         key = "Long\$arg-0\$call-Color\$else\$if\$arg-0\$call-background\$\$\$this\$call-clickable\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog",
         offset = 27180,
@@ -122,6 +128,8 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
             inviteFriendsClickableDefault,
         ).also { inviteFriendsClickableState = it }.value
     }
+
+    private var inviteFriendsHintState: State<String>? = null
 
     @LiveLiteralInfo(
         key = "String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-JellyfinInviteFriendsDialog",
@@ -153,4 +161,12 @@ object `LiveLiterals$JellyfinRoleDialogsKt` {
      * initializes, before any accessor can read them.
      */
     private var lobbyDialogBackgroundDefault: Long = 0xff131018
+
+    private var inviteFriendsBorderDefault: Long = 0xff747f8d
+
+    private var inviteFriendsBackgroundDefault: Long = 0xff5865f2
+
+    private var inviteFriendsClickableDefault: Long = 0xff5865f2
+
+    private var inviteFriendsHintDefault: String = "@"
 }
