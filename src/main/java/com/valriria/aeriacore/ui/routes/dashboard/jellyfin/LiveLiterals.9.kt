@@ -24,6 +24,12 @@ import androidx.compose.runtime.internal.liveLiteral
  * starts as null and is only filled on the first call with live literals on.
  */
 object `LiveLiterals$JellyfinConnectCardKt` {
+    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_JellyfinConnectCard`:
+        State<Int>? = null
+
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_JellyfinConnectCard`:
+        Int = 10
+
     /**
      * The key and the offset identify this literal in the file named by the class annotation. The
      * same key string appears again in the liveLiteral call below, and the two must match.
