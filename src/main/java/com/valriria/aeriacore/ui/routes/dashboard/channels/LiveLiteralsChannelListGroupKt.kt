@@ -27,6 +27,7 @@ internal object `LiveLiterals$ChannelListGroupKt` {
   private var `State$Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_filter$val_participants$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: State<Boolean>? = null
   private var `State$Boolean$arg_2$call_CountIndicator$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: State<Boolean>? = null
   private var `State$Float$arg_0$call_copy$arg_2$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: State<Float>? = null
+  private var `State$Float$arg_0$call_copy$branch$if$arg_0$call_background$$$this$call_clickableWithRipple$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: State<Float>? = null
   /**
    * This is the fallback and seed for the isCategoryExpanded accessor. Changing it changes the
    * disabled-mode result directly, but in enabled mode it only matters if the State field is still
@@ -38,6 +39,7 @@ internal object `LiveLiterals$ChannelListGroupKt` {
    * returned unchanged when live literals are off.
    */
   private var `Float$arg_0$call_copy$arg_2$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: Float = 0.5f
+  private var `Float$arg_0$call_copy$branch$if$arg_0$call_background$$$this$call_clickableWithRipple$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ChannelListGroup`: Float = 0.15f
   /**
    * This is the fallback and seed for the equals accessor. The disabled path returns it as is, so
    * the value here is what a build without live literals sees.
