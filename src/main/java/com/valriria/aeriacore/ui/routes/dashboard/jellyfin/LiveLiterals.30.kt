@@ -37,7 +37,7 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     /**
      * Each default has two roles: it is returned directly when live literals are off, and it seeds
      * the State the first time that State is built. Both paths therefore start from the same
-     * number, 12 here and 8 for the modifier accessor.
+     * number: 12 here, 8 for the modifier and viewer-lobby accessors, 10 for invite-friends.
      */
     private var defaultPadColumnViewerChoice: Int = 12
     private var defaultPadRowEntryMode: Int = 12
@@ -45,6 +45,8 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     private var defaultPadRowViewerChoice: Int = 12
     private var defaultPadRow1ViewerChoice: Int = 12
     private var defaultPadModifierViewerChoice: Int = 8
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinInviteFriendsDialog`: Int = 10
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_JellyfinViewerLobbyDialog`: Int = 8
 
     /**
      * Accessor for the viewer-choice dialog column, backed by defaultPadColumnViewerChoice and
@@ -213,7 +215,7 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     }
 
     /**
-     * Modifier accessor for the viewer-choice dialog. It is the only accessor whose default is 8
+     * Modifier accessor for the viewer-choice dialog; like the viewer-lobby one its default is 8
      * rather than 12, so it returns 8 with the flag off and also starts at 8 when live.
      */
     @LiveLiteralInfo(
