@@ -1126,8 +1126,9 @@ class JellyfinViewModel @Inject constructor(
 
             // Update the host's server origin URL; only the server this session signed in on is
             // taken, as this session's access token is sent there
-            if (match.server_url.isNotBlank() && resolveServerUrl(match.server_url) == resolveServerUrl(_serverUrl.value)) {
-                activeHostServerUrl = resolveServerUrl(match.server_url)
+            val hostServerUrl = resolveServerUrl(match.server_url)
+            if (match.server_url.isNotBlank() && hostServerUrl == resolveServerUrl(_serverUrl.value)) {
+                activeHostServerUrl = hostServerUrl
             }
 
             // 1. Detect Slider Seek vs Normal Playback
