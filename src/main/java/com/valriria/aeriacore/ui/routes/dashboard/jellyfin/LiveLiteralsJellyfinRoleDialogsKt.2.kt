@@ -195,7 +195,7 @@ internal object `LiveLiterals$JellyfinRoleDialogsKt` {
     return state.value
   }
 
-  private var inviteFriendsItemsRowSp: Int = 14
+  private var inviteFriendsItemsRowSp: Int = 11
 
   private var inviteFriendsItemsRowSpState: State<Int>? = null
   /**
