@@ -30,6 +30,8 @@ object `LiveLiterals$RegisterScreenKt` {
     private var arg1PaddingTmp0State: State<Int>? = null
     private var arg0PaddingTmp2LetState: State<Int>? = null
     private var arg1PaddingTmp2LetState: State<Int>? = null
+    private var arg0SizeTmp2State: State<Int>? = null
+    private var arg0WidthSpacerState: State<Int>? = null
     /**
      * The defaults are vars, not constants. Each one is both the value returned when the flag is
      * off and the initial value passed to liveLiteral. For example, the tmp3 padding accessor
@@ -38,6 +40,8 @@ object `LiveLiterals$RegisterScreenKt` {
     private var arg0PaddingTmp3Default = 12
     private var arg0PaddingTmp2LetDefault = 16
     private var arg1PaddingTmp2LetDefault = 4
+    private var arg0SizeTmp2Default = 20
+    private var arg0WidthSpacerDefault = 8
     /**
      * This holds 12, the same number as arg0PaddingTmp3Default, but it is a separate field with
      * its own State. Changing one of them never affects what the other accessor returns.
